@@ -1,0 +1,67 @@
+package com.belsatix.dgc.core.api.internal.dto.instance.view.table;
+
+import com.belsatix.dgc.core.api.internal.component.view.filter.Filter;
+import com.belsatix.dgc.core.api.internal.component.view.filter.Filterable;
+
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * Declares no fields. Filters, view id, paging and equality are all inherited from the base
+ * classes.
+ */
+public class ValidationResultTableOutputRequest extends FilteredViewOutputRequest implements Filterable {
+
+    private static final long serialVersionUID = 1710449359530635669L;
+
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    /**
+     * Setters use the with prefix. offset 0 and limit -1 repeat ViewOutputRequest's defaults.
+     */
+    public static final class Builder {
+        protected UUID viewId;
+        protected int offset = 0;
+        protected int limit = -1;
+        private List<Filter> additionalFilters;
+
+        private Builder() {
+        }
+
+        public Builder withAdditionalFilters(List<Filter> additionalFilters) {
+            this.additionalFilters = additionalFilters;
+            return this;
+        }
+
+        public Builder withViewId(UUID viewId) {
+            this.viewId = viewId;
+            return this;
+        }
+
+        public Builder withOffset(int offset) {
+            this.offset = offset;
+            return this;
+        }
+
+        public Builder withLimit(int limit) {
+            this.limit = limit;
+            return this;
+        }
+
+        /**
+         * Returns a new request on each call. The filter list goes through as the same reference,
+         * null included.
+         */
+        public ValidationResultTableOutputRequest build() {
+            ValidationResultTableOutputRequest scopeTableOutputRequest = new ValidationResultTableOutputRequest();
+            scopeTableOutputRequest.setAdditionalFilters(additionalFilters);
+            scopeTableOutputRequest.setViewId(viewId);
+            scopeTableOutputRequest.setOffset(offset);
+            scopeTableOutputRequest.setLimit(limit);
+            return scopeTableOutputRequest;
+        }
+    }
+}

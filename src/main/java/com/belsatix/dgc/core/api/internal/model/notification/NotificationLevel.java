@@ -1,0 +1,10 @@
+package com.belsatix.dgc.core.api.internal.model.notification;
+
+/**
+ * Declaration order fixes ordinal() and compareTo(), so reordering changes such comparisons.
+ */
+public enum NotificationLevel {
+    INFO,
+    WARN,
+    ERROR
+}

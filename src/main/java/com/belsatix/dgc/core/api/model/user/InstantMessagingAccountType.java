@@ -1,0 +1,8 @@
+package com.belsatix.dgc.core.api.model.user;
+
+/**
+ * Jackson uses the constant names as JSON values, so renaming one breaks stored data.
+ */
+public enum InstantMessagingAccountType {
+	AOL, GTALK, ICQ, JABBER, LIVE_MESSENGER, SKYPE, YAHOO_MESSENGER
+}

@@ -1,0 +1,9 @@
+package com.belsatix.dgc.core.api.model.user;
+
+/**
+ * Jackson uses the constant names as JSON values, so renaming one breaks stored data.
+ */
+public enum PhoneType {
+	FAX, MOBILE, OTHER, PAGER, PRIVATE, WORK
+
+}

@@ -1,0 +1,48 @@
+package com.belsatix.dgc.core.api.model.workflow;
+
+/**
+ * Events that can start a workflow, as listed by WorkflowDefinition.getStartEvents(). They are
+ * grouped by the kind of item affected.
+ */
+public enum WorkflowStartEventType {
+
+	ASSET_ADDED,
+	ASSET_REMOVED,
+	ASSET_STATUS_CHANGED,
+	ASSET_DOMAIN_CHANGED,
+	ASSET_TYPE_CHANGED,
+	ASSET_ATTRIBUTE_CHANGED,
+	ASSET_NAME_CHANGED,
+	ASSET_ATTRIBUTE_ADDED,
+	ASSET_ATTRIBUTE_REMOVED,
+
+	DOMAIN_ADDED,
+	DOMAIN_REMOVED,
+
+	ROLE_GRANTED,
+	ROLE_REVOKED,
+
+	WORKFLOW_STARTED,
+	WORKFLOW_CANCELED,
+	WORKLFLOW_ESCALATION,
+	WORKFLOW_TASK_COMPLETED,
+
+	USER_ADDED,
+	USER_REMOVED,
+	USER_DISABLED,
+
+	COMMENT_ADDED,
+	COMMENT_REMOVED,
+	COMMENT_CHANGED,
+
+	/**
+	 * Relation events are split by whether the asset is the relation's source or its target.
+	 */
+	RELATION_ADDED_AND_ASSET_IS_SOURCE,
+	RELATION_REMOVED_AND_ASSET_WAS_SOURCE,
+	RELATION_ADDED_AND_ASSET_IS_TARGET,
+	RELATION_REMOVED_AND_ASSET_WAS_TARGET,
+
+	TAG_ASSIGN_CHANGED,
+
+}
