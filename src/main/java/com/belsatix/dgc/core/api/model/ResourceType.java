@@ -1,0 +1,47 @@
+package com.belsatix.dgc.core.api.model;
+
+/**
+ * The kinds of resource. JSON and query parameters carry the constant name exactly, as in "Asset".
+ */
+public enum ResourceType {
+    Asset,
+    Attachment,
+    Attribute,
+    BooleanAttribute,
+    BooleanAttributeType,
+    Comment,
+    Community,
+    ComplexRelation,
+    ComplexRelationLeg,
+    CsvIngestionProperties,
+    DataQualityMetric,
+    DataQualityRule,
+    DateAttribute,
+    DateAttributeType,
+    DiagramPicture,
+    DiagramPictureAssignmentRule,
+    Domain,
+    ExcelIngestionProperties,
+    JdbcIngestionProperties,
+    Job,
+    MultiValueListAttribute,
+    MultiValueListAttributeType,
+    NumericAttribute,
+    NumericAttributeType,
+    Rating,
+    Relation,
+    RelationTrace,
+    Responsibility,
+    Role,
+    ScriptAttribute,
+    ScriptAttributeType,
+    SingleValueListAttribute,
+    SingleValueListAttributeType,
+    Status,
+    StringAttribute,
+    StringAttributeType,
+    User,
+    UserGroup,
+    Workflow,
+    WorkflowInstance
+}
