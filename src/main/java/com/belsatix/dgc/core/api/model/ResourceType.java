@@ -5,6 +5,7 @@ package com.belsatix.dgc.core.api.model;
  */
 public enum ResourceType {
     Asset,
+    AssetType,
     Attachment,
     Attribute,
     BooleanAttribute,
