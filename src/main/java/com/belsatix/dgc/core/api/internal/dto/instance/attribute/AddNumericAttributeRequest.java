@@ -1,0 +1,117 @@
+package com.belsatix.dgc.core.api.internal.dto.instance.attribute;
+
+import java.io.Serializable;
+import java.util.Objects;
+import java.util.UUID;
+
+import javax.validation.constraints.NotNull;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Body for adding a NumericAttribute of the given type to an asset.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+public class AddNumericAttributeRequest implements Serializable {
+
+	private static final long serialVersionUID = -5603951981006342461L;
+
+	@NotNull
+	private UUID assetId;
+
+	@NotNull
+	private UUID typeId;
+
+	@NotNull
+	private Double value;
+
+	public UUID getAssetId() {
+		return assetId;
+	}
+
+	public void setAssetId(UUID assetId) {
+		this.assetId = assetId;
+	}
+
+	public UUID getTypeId() {
+		return typeId;
+	}
+
+	public void setTypeId(UUID typeId) {
+		this.typeId = typeId;
+	}
+
+	public Double getValue() {
+		return value;
+	}
+
+	public void setValue(Double value) {
+		this.value = value;
+	}
+
+	@Override
+	public String toString() {
+		return "AddNumericAttributeRequest{" +
+				"assetId=" + assetId +
+				", typeId=" + typeId +
+				", value=" + value +
+				'}';
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) return true;
+		if (o == null || getClass() != o.getClass()) return false;
+		AddNumericAttributeRequest that = (AddNumericAttributeRequest) o;
+		return Objects.equals(assetId, that.assetId) &&
+				Objects.equals(typeId, that.typeId) &&
+				Objects.equals(value, that.value);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(assetId, typeId, value);
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public static final class Builder {
+		private UUID assetId;
+		private UUID typeId;
+		private Double value;
+
+		private Builder() {
+		}
+
+		public Builder assetId(UUID assetId) {
+			this.assetId = assetId;
+			return this;
+		}
+
+		public Builder typeId(UUID typeId) {
+			this.typeId = typeId;
+			return this;
+		}
+
+		public Builder value(Double value) {
+			this.value = value;
+			return this;
+		}
+
+		public Builder but() {
+			return AddNumericAttributeRequest.builder().assetId(assetId).typeId(typeId).value(value);
+		}
+
+		public AddNumericAttributeRequest build() {
+			AddNumericAttributeRequest addNumericAttributeRequest = new AddNumericAttributeRequest();
+			addNumericAttributeRequest.setAssetId(assetId);
+			addNumericAttributeRequest.setTypeId(typeId);
+			addNumericAttributeRequest.setValue(value);
+			return addNumericAttributeRequest;
+		}
+	}
+}

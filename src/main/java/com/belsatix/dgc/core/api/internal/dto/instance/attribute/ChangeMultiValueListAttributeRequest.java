@@ -1,0 +1,98 @@
+package com.belsatix.dgc.core.api.internal.dto.instance.attribute;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+
+import javax.validation.constraints.NotNull;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Body for changing the value of the MultiValueListAttribute with the given id.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+public class ChangeMultiValueListAttributeRequest implements Serializable {
+
+	private static final long serialVersionUID = 4575720089070566603L;
+
+	@NotNull
+	private UUID id;
+
+	@NotNull
+	private List<String> value;
+
+	public UUID getId() {
+		return id;
+	}
+
+	public void setId(UUID id) {
+		this.id = id;
+	}
+
+	public List<String> getValue() {
+		return value;
+	}
+
+	public void setValue(List<String> value) {
+		this.value = value;
+	}
+
+	@Override
+	public String toString() {
+		return "ChangeMultiValueListAttributeRequest{" +
+				"id=" + id +
+				", value=" + value +
+				'}';
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) return true;
+		if (o == null || getClass() != o.getClass()) return false;
+		ChangeMultiValueListAttributeRequest that = (ChangeMultiValueListAttributeRequest) o;
+		return Objects.equals(id, that.id) &&
+				Objects.equals(value, that.value);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(id, value);
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public static final class Builder {
+		private UUID id;
+		private List<String> value;
+
+		private Builder() {
+		}
+
+		public Builder id(UUID id) {
+			this.id = id;
+			return this;
+		}
+
+		public Builder value(List<String> value) {
+			this.value = value;
+			return this;
+		}
+
+		public Builder but() {
+			return ChangeMultiValueListAttributeRequest.builder().id(id).value(value);
+		}
+
+		public ChangeMultiValueListAttributeRequest build() {
+			ChangeMultiValueListAttributeRequest changeMultiValueListAttributeRequest = new ChangeMultiValueListAttributeRequest();
+			changeMultiValueListAttributeRequest.setId(id);
+			changeMultiValueListAttributeRequest.setValue(value);
+			return changeMultiValueListAttributeRequest;
+		}
+	}
+}

@@ -1,0 +1,97 @@
+package com.belsatix.dgc.core.api.internal.dto.instance.attribute;
+
+import java.io.Serializable;
+import java.util.Objects;
+import java.util.UUID;
+
+import javax.validation.constraints.NotNull;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Body for changing the value of the ScriptAttribute with the given id.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+public class ChangeScriptAttributeRequest implements Serializable {
+
+	private static final long serialVersionUID = 7974245777877013291L;
+
+	@NotNull
+	private UUID id;
+
+	@NotNull
+	private String value;
+
+	public UUID getId() {
+		return id;
+	}
+
+	public void setId(UUID id) {
+		this.id = id;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	@Override
+	public String toString() {
+		return "ChangeScriptAttributeRequest{" +
+				"id=" + id +
+				", value=" + value +
+				'}';
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) return true;
+		if (o == null || getClass() != o.getClass()) return false;
+		ChangeScriptAttributeRequest that = (ChangeScriptAttributeRequest) o;
+		return Objects.equals(id, that.id) &&
+				Objects.equals(value, that.value);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(id, value);
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public static final class Builder {
+		private UUID id;
+		private String value;
+
+		private Builder() {
+		}
+
+		public Builder id(UUID id) {
+			this.id = id;
+			return this;
+		}
+
+		public Builder value(String value) {
+			this.value = value;
+			return this;
+		}
+
+		public Builder but() {
+			return ChangeScriptAttributeRequest.builder().id(id).value(value);
+		}
+
+		public ChangeScriptAttributeRequest build() {
+			ChangeScriptAttributeRequest changeScriptAttributeRequest = new ChangeScriptAttributeRequest();
+			changeScriptAttributeRequest.setId(id);
+			changeScriptAttributeRequest.setValue(value);
+			return changeScriptAttributeRequest;
+		}
+	}
+}
