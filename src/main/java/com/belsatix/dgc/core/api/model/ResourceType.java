@@ -22,6 +22,7 @@ public enum ResourceType {
     DiagramPictureAssignmentRule,
     Domain,
     ExcelIngestionProperties,
+    JdbcDriver,
     JdbcIngestionProperties,
     Job,
     MultiValueListAttribute,
@@ -42,6 +43,7 @@ public enum ResourceType {
     StringAttributeType,
     User,
     UserGroup,
+    View,
     Workflow,
     WorkflowInstance
 }

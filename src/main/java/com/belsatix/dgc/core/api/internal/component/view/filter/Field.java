@@ -1,0 +1,72 @@
+package com.belsatix.dgc.core.api.internal.component.view.filter;
+
+import java.util.Objects;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * The column a {@link Filter} is applied to, named by the column id of the view (for example
+ * fullName or an attribute type id).
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+public class Field {
+
+	private String name;
+
+	public static Field.Builder aField() {
+		return new Field.Builder();
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) return true;
+		if (o == null || getClass() != o.getClass()) return false;
+		Field field = (Field) o;
+		return Objects.equals(name, field.name);
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(name);
+	}
+
+	@Override
+	public String toString() {
+		return "Field{" +
+				"name='" + name + '\'' +
+				'}';
+	}
+
+	public static class Builder {
+		private String name;
+
+		private Builder() {
+		}
+
+		public Builder withName(final String name) {
+			this.name = name;
+			return this;
+		}
+
+		public Builder but() {
+			return Field.aField().withName(name);
+		}
+
+		public Field build() {
+			final Field field = new Field();
+			field.setName(this.name);
+			return field;
+		}
+	}
+}

@@ -1,0 +1,112 @@
+package com.belsatix.dgc.core.api.internal.model.search;
+
+import com.belsatix.dgc.core.api.model.reference.NamedResourceReference;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * One search hit: the resource found, the highlighted fragments (when asked for) and the parents
+ * of the resource (when asked for).
+ */
+public class SearchResultElement implements Serializable {
+
+    private static final long serialVersionUID = -3542172934178541226L;
+
+    private NamedResourceReference resource;
+    private List<String> highlights;
+    private List<NamedResourceReference> parents;
+
+    private SearchResultElement() {
+        // use builder
+    }
+
+    public NamedResourceReference getResource() {
+        return resource;
+    }
+
+    public void setResource(NamedResourceReference resource) {
+        this.resource = resource;
+    }
+
+    public List<String> getHighlights() {
+        return highlights;
+    }
+
+    public void setHighlights(List<String> highlights) {
+        this.highlights = highlights;
+    }
+
+    public List<NamedResourceReference> getParents() {
+        return parents;
+    }
+
+    public void setParents(List<NamedResourceReference> parents) {
+        this.parents = parents;
+    }
+
+    @Override
+    public String toString() {
+        return "SearchResultElement{" +
+                "resource=" + resource +
+                ", highlights=" + highlights +
+                ", parents=" + parents +
+                '}';
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        SearchResultElement that = (SearchResultElement) o;
+        return Objects.equals(resource, that.resource) &&
+                Objects.equals(highlights, that.highlights) &&
+                Objects.equals(parents, that.parents);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(resource, highlights, parents);
+    }
+
+    public static class Builder {
+        private NamedResourceReference resource;
+        private List<String> highlights;
+        private List<NamedResourceReference> parents;
+
+        public Builder resource(NamedResourceReference resource) {
+            this.resource = resource;
+            return this;
+        }
+
+        public Builder highlights(List<String> highlights) {
+            this.highlights = highlights;
+            return this;
+        }
+
+        public Builder parents(List<NamedResourceReference> parents) {
+            this.parents = parents;
+            return this;
+        }
+
+        public Builder but() {
+            return SearchResultElement.builder()
+                    .resource(resource)
+                    .highlights(highlights)
+                    .parents(parents);
+        }
+
+        public SearchResultElement build() {
+            SearchResultElement result = new SearchResultElement();
+            result.setResource(this.resource);
+            result.setHighlights(this.highlights);
+            result.setParents(this.parents);
+            return result;
+        }
+    }
+}
