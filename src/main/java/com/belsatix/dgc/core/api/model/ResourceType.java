@@ -23,6 +23,7 @@ public enum ResourceType {
     DiagramPictureAssignmentRule,
     Domain,
     ExcelIngestionProperties,
+    JdbcDriver,
     JdbcIngestionProperties,
     Job,
     MultiValueListAttribute,
@@ -43,6 +44,7 @@ public enum ResourceType {
     StringAttributeType,
     User,
     UserGroup,
+    View,
     Workflow,
     WorkflowInstance
 }
