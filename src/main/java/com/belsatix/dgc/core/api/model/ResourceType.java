@@ -4,6 +4,7 @@ package com.belsatix.dgc.core.api.model;
  * The kinds of resource. JSON and query parameters carry the constant name exactly, as in "Asset".
  */
 public enum ResourceType {
+    Address,
     Asset,
     Attachment,
     Attribute,
@@ -21,13 +22,17 @@ public enum ResourceType {
     DiagramPicture,
     DiagramPictureAssignmentRule,
     Domain,
+    Email,
     ExcelIngestionProperties,
+    ForeignCredential,
+    InstantMessagingAccount,
     JdbcIngestionProperties,
     Job,
     MultiValueListAttribute,
     MultiValueListAttributeType,
     NumericAttribute,
     NumericAttributeType,
+    PhoneNumber,
     Rating,
     Relation,
     RelationTrace,
@@ -40,8 +45,11 @@ public enum ResourceType {
     Status,
     StringAttribute,
     StringAttributeType,
+    Tag,
     User,
     UserGroup,
+    Website,
     Workflow,
-    WorkflowInstance
+    WorkflowInstance,
+    WorkflowTask
 }

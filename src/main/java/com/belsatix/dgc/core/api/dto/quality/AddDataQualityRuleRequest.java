@@ -1,0 +1,176 @@
+package com.belsatix.dgc.core.api.dto.quality;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+
+import javax.validation.Valid;
+import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Size;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+public class AddDataQualityRuleRequest implements Serializable {
+
+    private static final long serialVersionUID = -9164793861199729336L;
+
+    private UUID id;
+
+    @NotNull
+    @Size(min = 1, max = 255)
+    private String name;
+
+    private String description;
+
+    private UUID categorizationRelationTypeId;
+
+    @Valid
+    private List<RelationTraceEntryRequest> relationTrace;
+
+    @Valid
+    private List<DataQualityMetricRequest> dataQualityMetrics = new ArrayList<>();
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public UUID getId() {
+        return id;
+    }
+
+    public void setId(UUID id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public UUID getCategorizationRelationTypeId() {
+        return categorizationRelationTypeId;
+    }
+
+    public void setCategorizationRelationTypeId(UUID categorizationRelationTypeId) {
+        this.categorizationRelationTypeId = categorizationRelationTypeId;
+    }
+
+    public List<RelationTraceEntryRequest> getRelationTrace() {
+        return relationTrace;
+    }
+
+    public void setRelationTrace(List<RelationTraceEntryRequest> relationTrace) {
+        this.relationTrace = relationTrace;
+    }
+
+    public List<DataQualityMetricRequest> getDataQualityMetrics() {
+        return dataQualityMetrics;
+    }
+
+    public void setDataQualityMetrics(List<DataQualityMetricRequest> dataQualityMetrics) {
+        this.dataQualityMetrics = dataQualityMetrics;
+    }
+
+    @Override
+    public String toString() {
+        return "AddDataQualityRuleRequest{" +
+                "id=" + id +
+                ", name='" + name + '\'' +
+                ", description='" + description + '\'' +
+                ", categorizationRelationTypeId=" + categorizationRelationTypeId +
+                ", relationTrace=" + relationTrace +
+                ", dataQualityMetrics=" + dataQualityMetrics +
+                '}';
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        AddDataQualityRuleRequest that = (AddDataQualityRuleRequest) o;
+        return Objects.equals(id, that.id) &&
+                Objects.equals(name, that.name) &&
+                Objects.equals(description, that.description) &&
+                Objects.equals(categorizationRelationTypeId, that.categorizationRelationTypeId) &&
+                Objects.equals(relationTrace, that.relationTrace) &&
+                Objects.equals(dataQualityMetrics, that.dataQualityMetrics);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, description, categorizationRelationTypeId, relationTrace, dataQualityMetrics);
+    }
+
+    public static final class Builder {
+        private UUID id;
+        private String name;
+        private String description;
+        private UUID categorizationRelationTypeId;
+        private List<RelationTraceEntryRequest> relationTrace;
+        private List<DataQualityMetricRequest> dataQualityMetrics = new ArrayList<>();
+
+        private Builder() {
+        }
+
+        public Builder id(UUID id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder name(String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder description(String description) {
+            this.description = description;
+            return this;
+        }
+
+        public Builder categorizationRelationTypeId(UUID categorizationRelationTypeId) {
+            this.categorizationRelationTypeId = categorizationRelationTypeId;
+            return this;
+        }
+
+        public Builder relationTrace(List<RelationTraceEntryRequest> relationTrace) {
+            this.relationTrace = relationTrace;
+            return this;
+        }
+
+        public Builder dataQualityMetrics(List<DataQualityMetricRequest> dataQualityMetrics) {
+            this.dataQualityMetrics = dataQualityMetrics;
+            return this;
+        }
+
+        public Builder but() {
+            return AddDataQualityRuleRequest.builder().id(id).name(name).description(description).categorizationRelationTypeId(categorizationRelationTypeId).relationTrace(relationTrace).dataQualityMetrics(dataQualityMetrics);
+        }
+
+        public AddDataQualityRuleRequest build() {
+            AddDataQualityRuleRequest addDataQualityRuleRequest = new AddDataQualityRuleRequest();
+            addDataQualityRuleRequest.setId(id);
+            addDataQualityRuleRequest.setName(name);
+            addDataQualityRuleRequest.setDescription(description);
+            addDataQualityRuleRequest.setCategorizationRelationTypeId(categorizationRelationTypeId);
+            addDataQualityRuleRequest.setRelationTrace(relationTrace);
+            addDataQualityRuleRequest.setDataQualityMetrics(dataQualityMetrics);
+            return addDataQualityRuleRequest;
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package com.belsatix.dgc.core.api.dto.usergroup;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Size;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+public class AddUserGroupRequest implements Serializable {
+
+    private static final long serialVersionUID = 3596514603306943419L;
+
+    @NotNull
+    @Size(min = 1)
+    private String name;
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "AddUserGroupRequest{" +
+                "name='" + name + '\'' +
+                '}';
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        AddUserGroupRequest that = (AddUserGroupRequest) o;
+        return Objects.equals(name, that.name);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(name);
+    }
+
+    public static final class Builder {
+        private String name;
+
+        private Builder() {
+        }
+
+        public Builder name(String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder but() {
+            return AddUserGroupRequest.builder().name(name);
+        }
+
+        public AddUserGroupRequest build() {
+            AddUserGroupRequest addUserGroupRequest = new AddUserGroupRequest();
+            addUserGroupRequest.setName(name);
+            return addUserGroupRequest;
+        }
+    }
+}

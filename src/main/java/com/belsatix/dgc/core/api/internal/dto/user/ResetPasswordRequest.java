@@ -1,0 +1,119 @@
+package com.belsatix.dgc.core.api.internal.dto.user;
+
+import java.io.Serializable;
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+
+import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Size;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+public class ResetPasswordRequest implements Serializable {
+
+    private static final long serialVersionUID = -6896097616892377985L;
+
+    @NotNull
+    @Size(min = 1)
+    private List<UUID> userIds;
+
+    @NotNull
+    private PasswordResetMode mode;
+
+    /**
+     * The new password, used only when the mode is SPECIFY.
+     */
+    private String password;
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public List<UUID> getUserIds() {
+        return userIds;
+    }
+
+    public void setUserIds(List<UUID> userIds) {
+        this.userIds = userIds;
+    }
+
+    public PasswordResetMode getMode() {
+        return mode;
+    }
+
+    public void setMode(PasswordResetMode mode) {
+        this.mode = mode;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    @Override
+    public String toString() {
+        return "ResetPasswordRequest{" +
+                "userIds=" + userIds +
+                ", mode=" + mode +
+                ", password='" + password + '\'' +
+                '}';
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        ResetPasswordRequest that = (ResetPasswordRequest) o;
+        return Objects.equals(userIds, that.userIds) &&
+                mode == that.mode &&
+                Objects.equals(password, that.password);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(userIds, mode, password);
+    }
+
+    public static final class Builder {
+        private List<UUID> userIds;
+        private PasswordResetMode mode;
+        private String password;
+
+        private Builder() {
+        }
+
+        public Builder userIds(List<UUID> userIds) {
+            this.userIds = userIds;
+            return this;
+        }
+
+        public Builder mode(PasswordResetMode mode) {
+            this.mode = mode;
+            return this;
+        }
+
+        public Builder password(String password) {
+            this.password = password;
+            return this;
+        }
+
+        public Builder but() {
+            return ResetPasswordRequest.builder().userIds(userIds).mode(mode).password(password);
+        }
+
+        public ResetPasswordRequest build() {
+            ResetPasswordRequest resetPasswordRequest = new ResetPasswordRequest();
+            resetPasswordRequest.setUserIds(userIds);
+            resetPasswordRequest.setMode(mode);
+            resetPasswordRequest.setPassword(password);
+            return resetPasswordRequest;
+        }
+    }
+}

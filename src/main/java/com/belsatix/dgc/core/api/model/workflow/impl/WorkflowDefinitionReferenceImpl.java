@@ -1,0 +1,99 @@
+package com.belsatix.dgc.core.api.model.workflow.impl;
+
+import com.belsatix.dgc.core.api.model.ResourceType;
+import com.belsatix.dgc.core.api.model.reference.impl.NamedResourceReferenceImpl;
+import com.belsatix.dgc.core.api.model.workflow.WorkflowDefinitionReference;
+
+import java.util.Objects;
+import java.util.UUID;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+public class WorkflowDefinitionReferenceImpl extends NamedResourceReferenceImpl implements WorkflowDefinitionReference {
+
+    private static final long serialVersionUID = -7945913362252120844L;
+
+    private String processId;
+
+    /**
+     * Presets the type, as the workflow definition it refers to has resource type Workflow.
+     */
+    public WorkflowDefinitionReferenceImpl() {
+        super();
+        setResourceType(ResourceType.Workflow);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    @Override
+    public String getProcessId() {
+        return processId;
+    }
+
+    public void setProcessId(String processId) {
+        this.processId = processId;
+    }
+
+    @Override
+    public String toString() {
+        return "WorkflowDefinitionReferenceImpl{" +
+                "processId='" + processId + '\'' +
+                "} " + super.toString();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        if (!super.equals(o)) return false;
+        WorkflowDefinitionReferenceImpl that = (WorkflowDefinitionReferenceImpl) o;
+        return Objects.equals(processId, that.processId);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(super.hashCode(), processId);
+    }
+
+    public static final class Builder {
+        private UUID id;
+        private String name;
+        private String processId;
+
+        private Builder() {
+        }
+
+        public Builder id(UUID id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder name(String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder processId(String processId) {
+            this.processId = processId;
+            return this;
+        }
+
+        public Builder but() {
+            return WorkflowDefinitionReferenceImpl.builder().id(id).name(name).processId(processId);
+        }
+
+        public WorkflowDefinitionReferenceImpl build() {
+            WorkflowDefinitionReferenceImpl workflowDefinitionReferenceImpl = new WorkflowDefinitionReferenceImpl();
+            workflowDefinitionReferenceImpl.setId(id);
+            workflowDefinitionReferenceImpl.setName(name);
+            workflowDefinitionReferenceImpl.setProcessId(processId);
+            return workflowDefinitionReferenceImpl;
+        }
+    }
+}
