@@ -4,6 +4,7 @@ package com.belsatix.dgc.core.api.model;
  * The kinds of resource. JSON and query parameters carry the constant name exactly, as in "Asset".
  */
 public enum ResourceType {
+    Address,
     Asset,
     AssetType,
     Attachment,
@@ -22,7 +23,10 @@ public enum ResourceType {
     DiagramPicture,
     DiagramPictureAssignmentRule,
     Domain,
+    Email,
     ExcelIngestionProperties,
+    ForeignCredential,
+    InstantMessagingAccount,
     JdbcDriver,
     JdbcIngestionProperties,
     Job,
@@ -30,6 +34,7 @@ public enum ResourceType {
     MultiValueListAttributeType,
     NumericAttribute,
     NumericAttributeType,
+    PhoneNumber,
     Rating,
     Relation,
     RelationTrace,
@@ -42,9 +47,12 @@ public enum ResourceType {
     Status,
     StringAttribute,
     StringAttributeType,
+    Tag,
     User,
     UserGroup,
     View,
+    Website,
     Workflow,
-    WorkflowInstance
+    WorkflowInstance,
+    WorkflowTask
 }
