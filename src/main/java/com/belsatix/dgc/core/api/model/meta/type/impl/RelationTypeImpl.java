@@ -1,0 +1,183 @@
+package com.belsatix.dgc.core.api.model.meta.type.impl;
+
+import com.belsatix.common.api.annotation.GraphQLNodeName;
+import com.belsatix.dgc.core.api.model.ResourceType;
+import com.belsatix.dgc.core.api.model.impl.ResourceImpl;
+import com.belsatix.dgc.core.api.model.meta.type.RelationType;
+import com.belsatix.dgc.core.api.model.reference.NamedResourceReference;
+import com.belsatix.dgc.core.api.model.reference.impl.NamedResourceReferenceImpl;
+import com.webcohesion.enunciate.metadata.rs.TypeHint;
+
+import java.util.Objects;
+import java.util.UUID;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+@GraphQLNodeName("RelationType")
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+public class RelationTypeImpl extends ResourceImpl implements RelationType {
+
+    private static final long serialVersionUID = 3390458391806433027L;
+
+    @TypeHint(NamedResourceReferenceImpl.class)
+    private NamedResourceReference sourceType;
+
+    @TypeHint(NamedResourceReferenceImpl.class)
+    private NamedResourceReference targetType;
+
+    private String role;
+
+    private String coRole;
+
+    private String description;
+
+    public RelationTypeImpl() {
+        super(ResourceType.RelationType);
+    }
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    @Override
+    public NamedResourceReference getSourceType() {
+        return sourceType;
+    }
+
+    public void setSourceType(NamedResourceReference sourceType) {
+        this.sourceType = sourceType;
+    }
+
+    @Override
+    public NamedResourceReference getTargetType() {
+        return targetType;
+    }
+
+    public void setTargetType(NamedResourceReference targetType) {
+        this.targetType = targetType;
+    }
+
+    @Override
+    public String getRole() {
+        return role;
+    }
+
+    public void setRole(String role) {
+        this.role = role;
+    }
+
+    @Override
+    public String getCoRole() {
+        return coRole;
+    }
+
+    public void setCoRole(String coRole) {
+        this.coRole = coRole;
+    }
+
+    @Override
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public String toString() {
+        return "RelationTypeImpl{" +
+                "sourceType=" + sourceType +
+                ", targetType=" + targetType +
+                ", role='" + role + '\'' +
+                ", coRole='" + coRole + '\'' +
+                ", description='" + description + '\'' +
+                "} " + super.toString();
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        if (!super.equals(o)) return false;
+        RelationTypeImpl that = (RelationTypeImpl) o;
+        return Objects.equals(sourceType, that.sourceType) &&
+                Objects.equals(targetType, that.targetType) &&
+                Objects.equals(role, that.role) &&
+                Objects.equals(coRole, that.coRole) &&
+                Objects.equals(description, that.description);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(super.hashCode(), sourceType, targetType, role, coRole, description);
+    }
+
+    public static class Builder {
+        private NamedResourceReference sourceType;
+        private NamedResourceReference targetType;
+        private String role;
+        private String coRole;
+        private String description;
+        private boolean system;
+        private UUID id;
+
+        private Builder() {
+        }
+
+        public Builder sourceType(NamedResourceReference sourceType) {
+            this.sourceType = sourceType;
+            return this;
+        }
+
+        public Builder targetType(NamedResourceReference targetType) {
+            this.targetType = targetType;
+            return this;
+        }
+
+        public Builder role(String role) {
+            this.role = role;
+            return this;
+        }
+
+        public Builder coRole(String coRole) {
+            this.coRole = coRole;
+            return this;
+        }
+
+        public Builder description(String description) {
+            this.description = description;
+            return this;
+        }
+
+        public Builder system(boolean system) {
+            this.system = system;
+            return this;
+        }
+
+        public Builder id(UUID id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder but() {
+            return RelationTypeImpl.builder().sourceType(sourceType).targetType(targetType).role(role).coRole(coRole)
+                    .description(description).system(system).id(id);
+        }
+
+        public RelationType build() {
+            RelationTypeImpl relationType = new RelationTypeImpl();
+            relationType.setSourceType(sourceType);
+            relationType.setTargetType(targetType);
+            relationType.setRole(role);
+            relationType.setCoRole(coRole);
+            relationType.setDescription(description);
+            relationType.setSystem(system);
+            relationType.setId(id);
+            return relationType;
+        }
+    }
+}
