@@ -1,0 +1,259 @@
+package com.belsatix.dgc.core.api.dto.meta.assettype;
+
+import com.belsatix.dgc.core.api.model.meta.type.AssetTypeSymbolType;
+
+import java.io.Serializable;
+import java.util.Objects;
+import java.util.UUID;
+
+import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Pattern;
+import javax.validation.constraints.Size;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Request to add an asset type, optionally under a parent asset type.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+public class AddAssetTypeRequest implements Serializable {
+
+    private static final long serialVersionUID = -6153712389402755017L;
+
+    private UUID id;
+
+    @NotNull
+    @Size(min = 1, max = 255)
+    private String name;
+
+    @Size(max = 4000)
+    private String description;
+
+    private UUID parentId;
+
+    private boolean displayNameEnabled;
+
+    private boolean ratingEnabled;
+
+    @Size(max = 7)
+    @Pattern(regexp = "^#([A-Fa-f0-9]{6})$")
+    private String color;
+
+    private AssetTypeSymbolType symbolType;
+
+    private String iconCode;
+
+    @Pattern(regexp = "^([A-Za-z0-9]{1,4})$")
+    private String acronymCode;
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public UUID getId() {
+        return id;
+    }
+
+    public void setId(UUID id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public UUID getParentId() {
+        return parentId;
+    }
+
+    public void setParentId(UUID parentId) {
+        this.parentId = parentId;
+    }
+
+    public boolean isDisplayNameEnabled() {
+        return displayNameEnabled;
+    }
+
+    public void setDisplayNameEnabled(boolean displayNameEnabled) {
+        this.displayNameEnabled = displayNameEnabled;
+    }
+
+    public boolean isRatingEnabled() {
+        return ratingEnabled;
+    }
+
+    public void setRatingEnabled(boolean ratingEnabled) {
+        this.ratingEnabled = ratingEnabled;
+    }
+
+    public String getColor() {
+        return color;
+    }
+
+    public void setColor(String color) {
+        this.color = color;
+    }
+
+    public AssetTypeSymbolType getSymbolType() {
+        return symbolType;
+    }
+
+    public void setSymbolType(AssetTypeSymbolType symbolType) {
+        this.symbolType = symbolType;
+    }
+
+    public String getIconCode() {
+        return iconCode;
+    }
+
+    public void setIconCode(String iconCode) {
+        this.iconCode = iconCode;
+    }
+
+    public String getAcronymCode() {
+        return acronymCode;
+    }
+
+    public void setAcronymCode(String acronymCode) {
+        this.acronymCode = acronymCode;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        AddAssetTypeRequest that = (AddAssetTypeRequest) o;
+        return Objects.equals(id, that.id) &&
+                Objects.equals(name, that.name) &&
+                Objects.equals(description, that.description) &&
+                Objects.equals(parentId, that.parentId) &&
+                displayNameEnabled == that.displayNameEnabled &&
+                ratingEnabled == that.ratingEnabled &&
+                Objects.equals(color, that.color) &&
+                symbolType == that.symbolType &&
+                Objects.equals(iconCode, that.iconCode) &&
+                Objects.equals(acronymCode, that.acronymCode);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, name, description, parentId, displayNameEnabled, ratingEnabled, color, symbolType, iconCode, acronymCode);
+    }
+
+    @Override
+    public String toString() {
+        return "AddAssetTypeRequest{" +
+                "id=" + id +
+                ", name='" + name + '\'' +
+                ", description='" + description + '\'' +
+                ", parentId=" + parentId +
+                ", displayNameEnabled=" + displayNameEnabled +
+                ", ratingEnabled=" + ratingEnabled +
+                ", color='" + color + '\'' +
+                ", symbolType=" + symbolType +
+                ", iconCode='" + iconCode + '\'' +
+                ", acronymCode='" + acronymCode + '\'' +
+                '}';
+    }
+
+    public static final class Builder {
+        private UUID id;
+        private String name;
+        private String description;
+        private UUID parentId;
+        private boolean displayNameEnabled;
+        private boolean ratingEnabled;
+        private String color;
+        private AssetTypeSymbolType symbolType;
+        private String iconCode;
+        private String acronymCode;
+
+        private Builder() {
+        }
+
+        public Builder id(UUID id) {
+            this.id = id;
+            return this;
+        }
+
+        public Builder name(String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder description(String description) {
+            this.description = description;
+            return this;
+        }
+
+        public Builder parentId(UUID parentId) {
+            this.parentId = parentId;
+            return this;
+        }
+
+        public Builder displayNameEnabled(boolean displayNameEnabled) {
+            this.displayNameEnabled = displayNameEnabled;
+            return this;
+        }
+
+        public Builder ratingEnabled(boolean ratingEnabled) {
+            this.ratingEnabled = ratingEnabled;
+            return this;
+        }
+
+        public Builder color(String color) {
+            this.color = color;
+            return this;
+        }
+
+        public Builder symbolType(AssetTypeSymbolType symbolType) {
+            this.symbolType = symbolType;
+            return this;
+        }
+
+        public Builder iconCode(String iconCode) {
+            this.iconCode = iconCode;
+            return this;
+        }
+
+        public Builder acronymCode(String acronymCode) {
+            this.acronymCode = acronymCode;
+            return this;
+        }
+
+        public Builder but() {
+            return AddAssetTypeRequest.builder().id(id).name(name).description(description).parentId(parentId)
+                    .displayNameEnabled(displayNameEnabled).ratingEnabled(ratingEnabled).color(color)
+                    .symbolType(symbolType).iconCode(iconCode).acronymCode(acronymCode);
+        }
+
+        public AddAssetTypeRequest build() {
+            AddAssetTypeRequest addAssetTypeRequest = new AddAssetTypeRequest();
+            addAssetTypeRequest.setId(id);
+            addAssetTypeRequest.setName(name);
+            addAssetTypeRequest.setDescription(description);
+            addAssetTypeRequest.setParentId(parentId);
+            addAssetTypeRequest.setDisplayNameEnabled(displayNameEnabled);
+            addAssetTypeRequest.setRatingEnabled(ratingEnabled);
+            addAssetTypeRequest.setColor(color);
+            addAssetTypeRequest.setSymbolType(symbolType);
+            addAssetTypeRequest.setIconCode(iconCode);
+            addAssetTypeRequest.setAcronymCode(acronymCode);
+            return addAssetTypeRequest;
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package com.belsatix.dgc.core.api.internal.dto.meta.relationtype;
+
+import com.belsatix.dgc.core.api.dto.PagedRequest;
+
+import java.util.Objects;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/**
+ * Finds relation types whose role or co-role matches the given name.
+ */
+@XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
+public class FindRelationTypesByNameRequest extends PagedRequest {
+
+    private static final long serialVersionUID = 2264519874120953276L;
+
+    private String name;
+
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        if (!super.equals(o)) return false;
+        FindRelationTypesByNameRequest that = (FindRelationTypesByNameRequest) o;
+        return Objects.equals(name, that.name);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(super.hashCode(), name);
+    }
+
+    @Override
+    public String toString() {
+        return "FindRelationTypesByNameRequest{" +
+                "name='" + name + '\'' +
+                "} " + super.toString();
+    }
+
+    public static final class Builder {
+        protected int offset;
+        protected int limit;
+        private String name;
+
+        private Builder() {
+        }
+
+        public Builder offset(int offset) {
+            this.offset = offset;
+            return this;
+        }
+
+        public Builder limit(int limit) {
+            this.limit = limit;
+            return this;
+        }
+
+        public Builder name(String name) {
+            this.name = name;
+            return this;
+        }
+
+        public Builder but() {
+            return FindRelationTypesByNameRequest.builder().offset(offset).limit(limit).name(name);
+        }
+
+        public FindRelationTypesByNameRequest build() {
+            FindRelationTypesByNameRequest findRelationTypesByNameRequest = new FindRelationTypesByNameRequest();
+            findRelationTypesByNameRequest.setOffset(offset);
+            findRelationTypesByNameRequest.setLimit(limit);
+            findRelationTypesByNameRequest.setName(name);
+            return findRelationTypesByNameRequest;
+        }
+    }
+}
