@@ -51,10 +51,12 @@ public class DiagramPictureImpl extends NamedDescribedResourceImpl implements Di
     }
 
     /**
-     * Copies every builder field through the setters. Lists are taken as given, so a builder that
-     * never set them leaves both lists null instead of empty.
+     * Chains to this() for the resource type, then copies every builder field through the setters.
+     * Lists are taken as given, so a builder that never set them leaves both lists null instead of
+     * empty.
      */
     private DiagramPictureImpl(final Builder builder) {
+        this();
         setId(builder.id);
         setName(builder.name);
         setDescription(builder.description);
