@@ -27,10 +27,6 @@ public class ArticulationRuleRequest implements Serializable {
     @NotNull
     private Double score;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public UUID getId() {
         return id;
     }
@@ -77,41 +73,5 @@ public class ArticulationRuleRequest implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(id, attributeTypeId, score);
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private UUID attributeTypeId;
-        private Double score;
-
-        private Builder() {
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder attributeTypeId(UUID attributeTypeId) {
-            this.attributeTypeId = attributeTypeId;
-            return this;
-        }
-
-        public Builder score(Double score) {
-            this.score = score;
-            return this;
-        }
-
-        public Builder but() {
-            return ArticulationRuleRequest.builder().id(id).attributeTypeId(attributeTypeId).score(score);
-        }
-
-        public ArticulationRuleRequest build() {
-            ArticulationRuleRequest articulationRuleRequest = new ArticulationRuleRequest();
-            articulationRuleRequest.setId(id);
-            articulationRuleRequest.setAttributeTypeId(attributeTypeId);
-            articulationRuleRequest.setScore(score);
-            return articulationRuleRequest;
-        }
     }
 }

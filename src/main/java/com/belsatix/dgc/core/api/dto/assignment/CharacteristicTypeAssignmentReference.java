@@ -33,10 +33,6 @@ public class CharacteristicTypeAssignmentReference implements Serializable {
 
     private RelationTypeDirection roleDirection;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public UUID getId() {
         return id;
     }
@@ -103,56 +99,5 @@ public class CharacteristicTypeAssignmentReference implements Serializable {
                 ", readOnly=" + readOnly +
                 ", roleDirection=" + roleDirection +
                 '}';
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private Integer minimumOccurrences;
-        private Integer maximumOccurrences;
-        private boolean readOnly;
-        private RelationTypeDirection roleDirection;
-
-        private Builder() {
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder minimumOccurrences(Integer minimumOccurrences) {
-            this.minimumOccurrences = minimumOccurrences;
-            return this;
-        }
-
-        public Builder maximumOccurrences(Integer maximumOccurrences) {
-            this.maximumOccurrences = maximumOccurrences;
-            return this;
-        }
-
-        public Builder readOnly(boolean readOnly) {
-            this.readOnly = readOnly;
-            return this;
-        }
-
-        public Builder roleDirection(RelationTypeDirection roleDirection) {
-            this.roleDirection = roleDirection;
-            return this;
-        }
-
-        public Builder but() {
-            return CharacteristicTypeAssignmentReference.builder().id(id).minimumOccurrences(minimumOccurrences)
-                    .maximumOccurrences(maximumOccurrences).readOnly(readOnly).roleDirection(roleDirection);
-        }
-
-        public CharacteristicTypeAssignmentReference build() {
-            CharacteristicTypeAssignmentReference characteristicTypeAssignmentReference = new CharacteristicTypeAssignmentReference();
-            characteristicTypeAssignmentReference.setId(id);
-            characteristicTypeAssignmentReference.setMinimumOccurrences(minimumOccurrences);
-            characteristicTypeAssignmentReference.setMaximumOccurrences(maximumOccurrences);
-            characteristicTypeAssignmentReference.setReadOnly(readOnly);
-            characteristicTypeAssignmentReference.setRoleDirection(roleDirection);
-            return characteristicTypeAssignmentReference;
-        }
     }
 }

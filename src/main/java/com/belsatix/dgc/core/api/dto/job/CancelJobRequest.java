@@ -18,10 +18,6 @@ public class CancelJobRequest implements Serializable {
     @NotNull
     private UUID jobId;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public UUID getJobId() {
         return jobId;
     }
@@ -48,27 +44,5 @@ public class CancelJobRequest implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(jobId);
-    }
-
-    public static final class Builder {
-        private UUID jobId;
-
-        private Builder() {
-        }
-
-        public Builder jobId(UUID jobId) {
-            this.jobId = jobId;
-            return this;
-        }
-
-        public Builder but() {
-            return CancelJobRequest.builder().jobId(jobId);
-        }
-
-        public CancelJobRequest build() {
-            CancelJobRequest cancelJobRequest = new CancelJobRequest();
-            cancelJobRequest.setJobId(jobId);
-            return cancelJobRequest;
-        }
     }
 }

@@ -35,10 +35,6 @@ public class AddDataQualityRuleRequest implements Serializable {
     @Valid
     private List<DataQualityMetricRequest> dataQualityMetrics = new ArrayList<>();
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public UUID getId() {
         return id;
     }
@@ -115,62 +111,5 @@ public class AddDataQualityRuleRequest implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(id, name, description, categorizationRelationTypeId, relationTrace, dataQualityMetrics);
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private String name;
-        private String description;
-        private UUID categorizationRelationTypeId;
-        private List<RelationTraceEntryRequest> relationTrace;
-        private List<DataQualityMetricRequest> dataQualityMetrics = new ArrayList<>();
-
-        private Builder() {
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder description(String description) {
-            this.description = description;
-            return this;
-        }
-
-        public Builder categorizationRelationTypeId(UUID categorizationRelationTypeId) {
-            this.categorizationRelationTypeId = categorizationRelationTypeId;
-            return this;
-        }
-
-        public Builder relationTrace(List<RelationTraceEntryRequest> relationTrace) {
-            this.relationTrace = relationTrace;
-            return this;
-        }
-
-        public Builder dataQualityMetrics(List<DataQualityMetricRequest> dataQualityMetrics) {
-            this.dataQualityMetrics = dataQualityMetrics;
-            return this;
-        }
-
-        public Builder but() {
-            return AddDataQualityRuleRequest.builder().id(id).name(name).description(description).categorizationRelationTypeId(categorizationRelationTypeId).relationTrace(relationTrace).dataQualityMetrics(dataQualityMetrics);
-        }
-
-        public AddDataQualityRuleRequest build() {
-            AddDataQualityRuleRequest addDataQualityRuleRequest = new AddDataQualityRuleRequest();
-            addDataQualityRuleRequest.setId(id);
-            addDataQualityRuleRequest.setName(name);
-            addDataQualityRuleRequest.setDescription(description);
-            addDataQualityRuleRequest.setCategorizationRelationTypeId(categorizationRelationTypeId);
-            addDataQualityRuleRequest.setRelationTrace(relationTrace);
-            addDataQualityRuleRequest.setDataQualityMetrics(dataQualityMetrics);
-            return addDataQualityRuleRequest;
-        }
     }
 }

@@ -36,10 +36,6 @@ public class ChangeDataQualityRuleRequest implements Serializable {
     @Valid
     private List<DataQualityMetricRequest> dataQualityMetrics;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public UUID getId() {
         return id;
     }
@@ -116,62 +112,5 @@ public class ChangeDataQualityRuleRequest implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(id, name, description, categorizationRelationTypeId, relationTrace, dataQualityMetrics);
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private String name;
-        private String description;
-        private UUID categorizationRelationTypeId;
-        private List<RelationTraceEntryRequest> relationTrace;
-        private List<DataQualityMetricRequest> dataQualityMetrics;
-
-        private Builder() {
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder description(String description) {
-            this.description = description;
-            return this;
-        }
-
-        public Builder categorizationRelationTypeId(UUID categorizationRelationTypeId) {
-            this.categorizationRelationTypeId = categorizationRelationTypeId;
-            return this;
-        }
-
-        public Builder relationTrace(List<RelationTraceEntryRequest> relationTrace) {
-            this.relationTrace = relationTrace;
-            return this;
-        }
-
-        public Builder dataQualityMetrics(List<DataQualityMetricRequest> dataQualityMetrics) {
-            this.dataQualityMetrics = dataQualityMetrics;
-            return this;
-        }
-
-        public Builder but() {
-            return ChangeDataQualityRuleRequest.builder().id(id).name(name).description(description).categorizationRelationTypeId(categorizationRelationTypeId).relationTrace(relationTrace).dataQualityMetrics(dataQualityMetrics);
-        }
-
-        public ChangeDataQualityRuleRequest build() {
-            ChangeDataQualityRuleRequest changeDataQualityRuleRequest = new ChangeDataQualityRuleRequest();
-            changeDataQualityRuleRequest.setId(id);
-            changeDataQualityRuleRequest.setName(name);
-            changeDataQualityRuleRequest.setDescription(description);
-            changeDataQualityRuleRequest.setCategorizationRelationTypeId(categorizationRelationTypeId);
-            changeDataQualityRuleRequest.setRelationTrace(relationTrace);
-            changeDataQualityRuleRequest.setDataQualityMetrics(dataQualityMetrics);
-            return changeDataQualityRuleRequest;
-        }
     }
 }

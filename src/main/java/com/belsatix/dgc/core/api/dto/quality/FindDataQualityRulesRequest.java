@@ -24,10 +24,6 @@ public class FindDataQualityRulesRequest extends PagedRequest {
     @QueryParam("nameMatchMode")
     private MatchMode nameMatchMode = MatchMode.ANYWHERE;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public String getName() {
         return name;
     }
@@ -65,48 +61,5 @@ public class FindDataQualityRulesRequest extends PagedRequest {
     @Override
     public int hashCode() {
         return Objects.hash(super.hashCode(), name, nameMatchMode);
-    }
-
-    public static final class Builder {
-        private int offset;
-        private int limit;
-        private String name;
-        private MatchMode nameMatchMode = MatchMode.ANYWHERE;
-
-        private Builder() {
-        }
-
-        public Builder offset(int offset) {
-            this.offset = offset;
-            return this;
-        }
-
-        public Builder limit(int limit) {
-            this.limit = limit;
-            return this;
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder nameMatchMode(MatchMode nameMatchMode) {
-            this.nameMatchMode = nameMatchMode;
-            return this;
-        }
-
-        public Builder but() {
-            return FindDataQualityRulesRequest.builder().offset(offset).limit(limit).name(name).nameMatchMode(nameMatchMode);
-        }
-
-        public FindDataQualityRulesRequest build() {
-            FindDataQualityRulesRequest findDataQualityRulesRequest = new FindDataQualityRulesRequest();
-            findDataQualityRulesRequest.setOffset(offset);
-            findDataQualityRulesRequest.setLimit(limit);
-            findDataQualityRulesRequest.setName(name);
-            findDataQualityRulesRequest.setNameMatchMode(nameMatchMode);
-            return findDataQualityRulesRequest;
-        }
     }
 }

@@ -29,10 +29,6 @@ public class AddRoleRequest implements Serializable {
 
     private boolean global;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public String getName() {
         return name;
     }
@@ -89,48 +85,5 @@ public class AddRoleRequest implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(name, description, permissions, global);
-    }
-
-    public static final class Builder {
-        private String name;
-        private String description;
-        private List<Permission> permissions = new ArrayList<>();
-        private boolean global;
-
-        private Builder() {
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder description(String description) {
-            this.description = description;
-            return this;
-        }
-
-        public Builder permissions(List<Permission> permissions) {
-            this.permissions = permissions;
-            return this;
-        }
-
-        public Builder global(boolean global) {
-            this.global = global;
-            return this;
-        }
-
-        public Builder but() {
-            return AddRoleRequest.builder().name(name).description(description).permissions(permissions).global(global);
-        }
-
-        public AddRoleRequest build() {
-            AddRoleRequest addRoleRequest = new AddRoleRequest();
-            addRoleRequest.setName(name);
-            addRoleRequest.setDescription(description);
-            addRoleRequest.setPermissions(permissions);
-            addRoleRequest.setGlobal(global);
-            return addRoleRequest;
-        }
     }
 }

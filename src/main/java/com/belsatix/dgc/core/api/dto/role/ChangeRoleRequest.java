@@ -33,10 +33,6 @@ public class ChangeRoleRequest implements Serializable {
 
     private Boolean global;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public UUID getId() {
         return id;
     }
@@ -103,55 +99,5 @@ public class ChangeRoleRequest implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(id, name, description, permissions, global);
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private String name;
-        private String description;
-        private List<Permission> permissions;
-        private Boolean global;
-
-        private Builder() {
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder description(String description) {
-            this.description = description;
-            return this;
-        }
-
-        public Builder permissions(List<Permission> permissions) {
-            this.permissions = permissions;
-            return this;
-        }
-
-        public Builder global(Boolean global) {
-            this.global = global;
-            return this;
-        }
-
-        public Builder but() {
-            return ChangeRoleRequest.builder().id(id).name(name).description(description).permissions(permissions).global(global);
-        }
-
-        public ChangeRoleRequest build() {
-            ChangeRoleRequest changeRoleRequest = new ChangeRoleRequest();
-            changeRoleRequest.setId(id);
-            changeRoleRequest.setName(name);
-            changeRoleRequest.setDescription(description);
-            changeRoleRequest.setPermissions(permissions);
-            changeRoleRequest.setGlobal(global);
-            return changeRoleRequest;
-        }
     }
 }

@@ -26,10 +26,6 @@ public class ChangeTagRequest implements Serializable {
 
     private String description;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public UUID getId() {
         return id;
     }
@@ -76,41 +72,5 @@ public class ChangeTagRequest implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(id, name, description);
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private String name;
-        private String description;
-
-        private Builder() {
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder description(String description) {
-            this.description = description;
-            return this;
-        }
-
-        public Builder but() {
-            return ChangeTagRequest.builder().id(id).name(name).description(description);
-        }
-
-        public ChangeTagRequest build() {
-            ChangeTagRequest changeTagRequest = new ChangeTagRequest();
-            changeTagRequest.setId(id);
-            changeTagRequest.setName(name);
-            changeTagRequest.setDescription(description);
-            return changeTagRequest;
-        }
     }
 }

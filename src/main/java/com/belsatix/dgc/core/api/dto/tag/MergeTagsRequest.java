@@ -27,10 +27,6 @@ public class MergeTagsRequest implements Serializable {
     @NotNull
     private UUID targetTagId;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public List<UUID> getTagIds() {
         return tagIds;
     }
@@ -67,34 +63,5 @@ public class MergeTagsRequest implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(tagIds, targetTagId);
-    }
-
-    public static final class Builder {
-        private List<UUID> tagIds;
-        private UUID targetTagId;
-
-        private Builder() {
-        }
-
-        public Builder tagIds(List<UUID> tagIds) {
-            this.tagIds = tagIds;
-            return this;
-        }
-
-        public Builder targetTagId(UUID targetTagId) {
-            this.targetTagId = targetTagId;
-            return this;
-        }
-
-        public Builder but() {
-            return MergeTagsRequest.builder().tagIds(tagIds).targetTagId(targetTagId);
-        }
-
-        public MergeTagsRequest build() {
-            MergeTagsRequest mergeTagsRequest = new MergeTagsRequest();
-            mergeTagsRequest.setTagIds(tagIds);
-            mergeTagsRequest.setTargetTagId(targetTagId);
-            return mergeTagsRequest;
-        }
     }
 }

@@ -39,10 +39,6 @@ public class AddUserRequest implements Serializable {
 
     private List<UUID> userGroupIds = new ArrayList<>();
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public String getUserName() {
         return userName;
     }
@@ -119,62 +115,5 @@ public class AddUserRequest implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(userName, firstName, lastName, emailAddress, gender, userGroupIds);
-    }
-
-    public static final class Builder {
-        private String userName;
-        private String firstName;
-        private String lastName;
-        private String emailAddress;
-        private Gender gender;
-        private List<UUID> userGroupIds = new ArrayList<>();
-
-        private Builder() {
-        }
-
-        public Builder userName(String userName) {
-            this.userName = userName;
-            return this;
-        }
-
-        public Builder firstName(String firstName) {
-            this.firstName = firstName;
-            return this;
-        }
-
-        public Builder lastName(String lastName) {
-            this.lastName = lastName;
-            return this;
-        }
-
-        public Builder emailAddress(String emailAddress) {
-            this.emailAddress = emailAddress;
-            return this;
-        }
-
-        public Builder gender(Gender gender) {
-            this.gender = gender;
-            return this;
-        }
-
-        public Builder userGroupIds(List<UUID> userGroupIds) {
-            this.userGroupIds = userGroupIds;
-            return this;
-        }
-
-        public Builder but() {
-            return AddUserRequest.builder().userName(userName).firstName(firstName).lastName(lastName).emailAddress(emailAddress).gender(gender).userGroupIds(userGroupIds);
-        }
-
-        public AddUserRequest build() {
-            AddUserRequest addUserRequest = new AddUserRequest();
-            addUserRequest.setUserName(userName);
-            addUserRequest.setFirstName(firstName);
-            addUserRequest.setLastName(lastName);
-            addUserRequest.setEmailAddress(emailAddress);
-            addUserRequest.setGender(gender);
-            addUserRequest.setUserGroupIds(userGroupIds);
-            return addUserRequest;
-        }
     }
 }

@@ -26,10 +26,6 @@ public class ChangeUserAvatarRequest implements Serializable {
     @NotNull
     private UUID fileId;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public UUID getUserId() {
         return userId;
     }
@@ -66,34 +62,5 @@ public class ChangeUserAvatarRequest implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(userId, fileId);
-    }
-
-    public static final class Builder {
-        private UUID userId;
-        private UUID fileId;
-
-        private Builder() {
-        }
-
-        public Builder userId(UUID userId) {
-            this.userId = userId;
-            return this;
-        }
-
-        public Builder fileId(UUID fileId) {
-            this.fileId = fileId;
-            return this;
-        }
-
-        public Builder but() {
-            return ChangeUserAvatarRequest.builder().userId(userId).fileId(fileId);
-        }
-
-        public ChangeUserAvatarRequest build() {
-            ChangeUserAvatarRequest changeUserAvatarRequest = new ChangeUserAvatarRequest();
-            changeUserAvatarRequest.setUserId(userId);
-            changeUserAvatarRequest.setFileId(fileId);
-            return changeUserAvatarRequest;
-        }
     }
 }

@@ -40,10 +40,6 @@ public class ChangeUserRequest implements Serializable {
 
     private String language;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public UUID getId() {
         return id;
     }
@@ -130,69 +126,5 @@ public class ChangeUserRequest implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(id, userName, firstName, lastName, emailAddress, gender, language);
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private String userName;
-        private String firstName;
-        private String lastName;
-        private String emailAddress;
-        private Gender gender;
-        private String language;
-
-        private Builder() {
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder userName(String userName) {
-            this.userName = userName;
-            return this;
-        }
-
-        public Builder firstName(String firstName) {
-            this.firstName = firstName;
-            return this;
-        }
-
-        public Builder lastName(String lastName) {
-            this.lastName = lastName;
-            return this;
-        }
-
-        public Builder emailAddress(String emailAddress) {
-            this.emailAddress = emailAddress;
-            return this;
-        }
-
-        public Builder gender(Gender gender) {
-            this.gender = gender;
-            return this;
-        }
-
-        public Builder language(String language) {
-            this.language = language;
-            return this;
-        }
-
-        public Builder but() {
-            return ChangeUserRequest.builder().id(id).userName(userName).firstName(firstName).lastName(lastName).emailAddress(emailAddress).gender(gender).language(language);
-        }
-
-        public ChangeUserRequest build() {
-            ChangeUserRequest changeUserRequest = new ChangeUserRequest();
-            changeUserRequest.setId(id);
-            changeUserRequest.setUserName(userName);
-            changeUserRequest.setFirstName(firstName);
-            changeUserRequest.setLastName(lastName);
-            changeUserRequest.setEmailAddress(emailAddress);
-            changeUserRequest.setGender(gender);
-            changeUserRequest.setLanguage(language);
-            return changeUserRequest;
-        }
     }
 }

@@ -19,10 +19,6 @@ public class AddUserGroupRequest implements Serializable {
     @Size(min = 1)
     private String name;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public String getName() {
         return name;
     }
@@ -49,27 +45,5 @@ public class AddUserGroupRequest implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(name);
-    }
-
-    public static final class Builder {
-        private String name;
-
-        private Builder() {
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder but() {
-            return AddUserGroupRequest.builder().name(name);
-        }
-
-        public AddUserGroupRequest build() {
-            AddUserGroupRequest addUserGroupRequest = new AddUserGroupRequest();
-            addUserGroupRequest.setName(name);
-            return addUserGroupRequest;
-        }
     }
 }

@@ -23,10 +23,6 @@ public class AddUserGroupsRequest implements Serializable {
     @Size(min = 1)
     private List<String> names;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public List<String> getNames() {
         return names;
     }
@@ -53,27 +49,5 @@ public class AddUserGroupsRequest implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(names);
-    }
-
-    public static final class Builder {
-        private List<String> names;
-
-        private Builder() {
-        }
-
-        public Builder names(List<String> names) {
-            this.names = names;
-            return this;
-        }
-
-        public Builder but() {
-            return AddUserGroupsRequest.builder().names(names);
-        }
-
-        public AddUserGroupsRequest build() {
-            AddUserGroupsRequest addUserGroupsRequest = new AddUserGroupsRequest();
-            addUserGroupsRequest.setNames(names);
-            return addUserGroupsRequest;
-        }
     }
 }

@@ -25,10 +25,6 @@ public class ChangeUserGroupRequest implements Serializable {
     @Size(min = 1)
     private String name;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public UUID getId() {
         return id;
     }
@@ -65,34 +61,5 @@ public class ChangeUserGroupRequest implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(id, name);
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private String name;
-
-        private Builder() {
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder but() {
-            return ChangeUserGroupRequest.builder().id(id).name(name);
-        }
-
-        public ChangeUserGroupRequest build() {
-            ChangeUserGroupRequest changeUserGroupRequest = new ChangeUserGroupRequest();
-            changeUserGroupRequest.setId(id);
-            changeUserGroupRequest.setName(name);
-            return changeUserGroupRequest;
-        }
     }
 }

@@ -25,10 +25,6 @@ public class FindUserGroupsForUserRequest extends PagedRequest {
     @QueryParam("userId")
     private UUID userId;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public UUID getUserId() {
         return userId;
     }
@@ -56,41 +52,5 @@ public class FindUserGroupsForUserRequest extends PagedRequest {
     @Override
     public int hashCode() {
         return Objects.hash(super.hashCode(), userId);
-    }
-
-    public static final class Builder {
-        private int offset;
-        private int limit;
-        private UUID userId;
-
-        private Builder() {
-        }
-
-        public Builder offset(int offset) {
-            this.offset = offset;
-            return this;
-        }
-
-        public Builder limit(int limit) {
-            this.limit = limit;
-            return this;
-        }
-
-        public Builder userId(UUID userId) {
-            this.userId = userId;
-            return this;
-        }
-
-        public Builder but() {
-            return FindUserGroupsForUserRequest.builder().offset(offset).limit(limit).userId(userId);
-        }
-
-        public FindUserGroupsForUserRequest build() {
-            FindUserGroupsForUserRequest findUserGroupsForUserRequest = new FindUserGroupsForUserRequest();
-            findUserGroupsForUserRequest.setOffset(offset);
-            findUserGroupsForUserRequest.setLimit(limit);
-            findUserGroupsForUserRequest.setUserId(userId);
-            return findUserGroupsForUserRequest;
-        }
     }
 }

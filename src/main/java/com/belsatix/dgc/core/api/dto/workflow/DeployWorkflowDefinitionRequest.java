@@ -21,10 +21,6 @@ public class DeployWorkflowDefinitionRequest implements Serializable {
     @NotNull
     private UUID fileId;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public UUID getFileId() {
         return fileId;
     }
@@ -51,27 +47,5 @@ public class DeployWorkflowDefinitionRequest implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(fileId);
-    }
-
-    public static final class Builder {
-        private UUID fileId;
-
-        private Builder() {
-        }
-
-        public Builder fileId(UUID fileId) {
-            this.fileId = fileId;
-            return this;
-        }
-
-        public Builder but() {
-            return DeployWorkflowDefinitionRequest.builder().fileId(fileId);
-        }
-
-        public DeployWorkflowDefinitionRequest build() {
-            DeployWorkflowDefinitionRequest deployWorkflowDefinitionRequest = new DeployWorkflowDefinitionRequest();
-            deployWorkflowDefinitionRequest.setFileId(fileId);
-            return deployWorkflowDefinitionRequest;
-        }
     }
 }

@@ -22,10 +22,6 @@ public class MessageEventReceivedRequest implements Serializable {
 
     private UUID workflowInstanceId;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public String getMessageName() {
         return messageName;
     }
@@ -62,34 +58,5 @@ public class MessageEventReceivedRequest implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(messageName, workflowInstanceId);
-    }
-
-    public static final class Builder {
-        private String messageName;
-        private UUID workflowInstanceId;
-
-        private Builder() {
-        }
-
-        public Builder messageName(String messageName) {
-            this.messageName = messageName;
-            return this;
-        }
-
-        public Builder workflowInstanceId(UUID workflowInstanceId) {
-            this.workflowInstanceId = workflowInstanceId;
-            return this;
-        }
-
-        public Builder but() {
-            return MessageEventReceivedRequest.builder().messageName(messageName).workflowInstanceId(workflowInstanceId);
-        }
-
-        public MessageEventReceivedRequest build() {
-            MessageEventReceivedRequest messageEventReceivedRequest = new MessageEventReceivedRequest();
-            messageEventReceivedRequest.setMessageName(messageName);
-            messageEventReceivedRequest.setWorkflowInstanceId(workflowInstanceId);
-            return messageEventReceivedRequest;
-        }
     }
 }

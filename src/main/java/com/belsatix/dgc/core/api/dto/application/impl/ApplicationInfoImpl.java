@@ -23,10 +23,6 @@ public class ApplicationInfoImpl implements ApplicationInfo {
 
     private String buildNumber;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     @Override
     public String getBaseUrl() {
         return baseUrl;
@@ -76,41 +72,5 @@ public class ApplicationInfoImpl implements ApplicationInfo {
     @Override
     public int hashCode() {
         return Objects.hash(baseUrl, version, buildNumber);
-    }
-
-    public static final class Builder {
-        private String baseUrl;
-        private ApplicationVersion version;
-        private String buildNumber;
-
-        private Builder() {
-        }
-
-        public Builder baseUrl(String baseUrl) {
-            this.baseUrl = baseUrl;
-            return this;
-        }
-
-        public Builder version(ApplicationVersion version) {
-            this.version = version;
-            return this;
-        }
-
-        public Builder buildNumber(String buildNumber) {
-            this.buildNumber = buildNumber;
-            return this;
-        }
-
-        public Builder but() {
-            return ApplicationInfoImpl.builder().baseUrl(baseUrl).version(version).buildNumber(buildNumber);
-        }
-
-        public ApplicationInfoImpl build() {
-            ApplicationInfoImpl applicationInfoImpl = new ApplicationInfoImpl();
-            applicationInfoImpl.setBaseUrl(baseUrl);
-            applicationInfoImpl.setVersion(version);
-            applicationInfoImpl.setBuildNumber(buildNumber);
-            return applicationInfoImpl;
-        }
     }
 }

@@ -20,10 +20,6 @@ public class ApplicationVersionImpl implements ApplicationVersion {
 
     private String fullVersion;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     @Override
     public Integer getMajor() {
         return major;
@@ -73,41 +69,5 @@ public class ApplicationVersionImpl implements ApplicationVersion {
     @Override
     public int hashCode() {
         return Objects.hash(major, minor, fullVersion);
-    }
-
-    public static final class Builder {
-        private Integer major;
-        private Integer minor;
-        private String fullVersion;
-
-        private Builder() {
-        }
-
-        public Builder major(Integer major) {
-            this.major = major;
-            return this;
-        }
-
-        public Builder minor(Integer minor) {
-            this.minor = minor;
-            return this;
-        }
-
-        public Builder fullVersion(String fullVersion) {
-            this.fullVersion = fullVersion;
-            return this;
-        }
-
-        public Builder but() {
-            return ApplicationVersionImpl.builder().major(major).minor(minor).fullVersion(fullVersion);
-        }
-
-        public ApplicationVersionImpl build() {
-            ApplicationVersionImpl applicationVersionImpl = new ApplicationVersionImpl();
-            applicationVersionImpl.setMajor(major);
-            applicationVersionImpl.setMinor(minor);
-            applicationVersionImpl.setFullVersion(fullVersion);
-            return applicationVersionImpl;
-        }
     }
 }

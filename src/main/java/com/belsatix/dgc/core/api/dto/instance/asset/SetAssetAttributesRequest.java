@@ -77,44 +77,4 @@ public class SetAssetAttributesRequest implements Serializable {
 	public int hashCode() {
 		return Objects.hash(assetId, typeId, values);
 	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public static final class Builder {
-		private UUID assetId;
-		private UUID typeId;
-		private List<Object> values;
-
-		private Builder() {
-		}
-
-		public Builder assetId(UUID assetId) {
-			this.assetId = assetId;
-			return this;
-		}
-
-		public Builder typeId(UUID typeId) {
-			this.typeId = typeId;
-			return this;
-		}
-
-		public Builder values(List<Object> values) {
-			this.values = values;
-			return this;
-		}
-
-		public Builder but() {
-			return SetAssetAttributesRequest.builder().assetId(assetId).typeId(typeId).values(values);
-		}
-
-		public SetAssetAttributesRequest build() {
-			SetAssetAttributesRequest setAssetAttributesRequest = new SetAssetAttributesRequest();
-			setAssetAttributesRequest.setAssetId(assetId);
-			setAssetAttributesRequest.setTypeId(typeId);
-			setAssetAttributesRequest.setValues(values);
-			return setAssetAttributesRequest;
-		}
-	}
 }

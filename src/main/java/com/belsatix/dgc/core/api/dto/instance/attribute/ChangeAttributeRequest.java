@@ -61,37 +61,4 @@ public class ChangeAttributeRequest implements Serializable {
 	public int hashCode() {
 		return Objects.hash(id, value);
 	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public static final class Builder {
-		private UUID id;
-		private Object value;
-
-		private Builder() {
-		}
-
-		public Builder id(UUID id) {
-			this.id = id;
-			return this;
-		}
-
-		public Builder value(Object value) {
-			this.value = value;
-			return this;
-		}
-
-		public Builder but() {
-			return ChangeAttributeRequest.builder().id(id).value(value);
-		}
-
-		public ChangeAttributeRequest build() {
-			ChangeAttributeRequest changeAttributeRequest = new ChangeAttributeRequest();
-			changeAttributeRequest.setId(id);
-			changeAttributeRequest.setValue(value);
-			return changeAttributeRequest;
-		}
-	}
 }

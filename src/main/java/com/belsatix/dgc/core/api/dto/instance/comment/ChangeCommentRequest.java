@@ -29,10 +29,6 @@ public class ChangeCommentRequest implements Serializable {
     public ChangeCommentRequest() {
     }
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public UUID getId() {
         return id;
     }
@@ -69,34 +65,5 @@ public class ChangeCommentRequest implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(id, content);
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private String content;
-
-        private Builder() {
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder content(String content) {
-            this.content = content;
-            return this;
-        }
-
-        public Builder but() {
-            return ChangeCommentRequest.builder().id(id).content(content);
-        }
-
-        public ChangeCommentRequest build() {
-            ChangeCommentRequest changeCommentRequest = new ChangeCommentRequest();
-            changeCommentRequest.setId(id);
-            changeCommentRequest.setContent(content);
-            return changeCommentRequest;
-        }
     }
 }

@@ -34,10 +34,6 @@ public class AddCommunityRequest implements Serializable {
     public AddCommunityRequest() {
     }
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public String getName() {
         return name;
     }
@@ -94,48 +90,5 @@ public class AddCommunityRequest implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(name, description, parentId, id);
-    }
-
-    public static final class Builder {
-        private String name;
-        private String description;
-        private UUID parentId;
-        private UUID id;
-
-        private Builder() {
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder description(String description) {
-            this.description = description;
-            return this;
-        }
-
-        public Builder parentId(UUID parentId) {
-            this.parentId = parentId;
-            return this;
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder but() {
-            return AddCommunityRequest.builder().name(name).description(description).parentId(parentId).id(id);
-        }
-
-        public AddCommunityRequest build() {
-            AddCommunityRequest addCommunityRequest = new AddCommunityRequest();
-            addCommunityRequest.setName(name);
-            addCommunityRequest.setDescription(description);
-            addCommunityRequest.setParentId(parentId);
-            addCommunityRequest.setId(id);
-            return addCommunityRequest;
-        }
     }
 }

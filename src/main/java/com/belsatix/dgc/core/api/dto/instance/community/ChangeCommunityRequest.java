@@ -33,10 +33,6 @@ public class ChangeCommunityRequest implements Serializable {
     public ChangeCommunityRequest() {
     }
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public UUID getId() {
         return id;
     }
@@ -93,48 +89,5 @@ public class ChangeCommunityRequest implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(id, name, description, parentId);
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private String name;
-        private String description;
-        private UUID parentId;
-
-        private Builder() {
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder description(String description) {
-            this.description = description;
-            return this;
-        }
-
-        public Builder parentId(UUID parentId) {
-            this.parentId = parentId;
-            return this;
-        }
-
-        public Builder but() {
-            return ChangeCommunityRequest.builder().id(id).name(name).description(description).parentId(parentId);
-        }
-
-        public ChangeCommunityRequest build() {
-            ChangeCommunityRequest changeCommunityRequest = new ChangeCommunityRequest();
-            changeCommunityRequest.setId(id);
-            changeCommunityRequest.setName(name);
-            changeCommunityRequest.setDescription(description);
-            changeCommunityRequest.setParentId(parentId);
-            return changeCommunityRequest;
-        }
     }
 }

@@ -34,10 +34,6 @@ public class ComplexRelationAttributeRequest implements Serializable {
     public ComplexRelationAttributeRequest() {
     }
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     /**
      * Turns the list form into the map form. Requests that share an attribute type id are gathered
      * under one key, one AttributeValue per request, in list order. A null list gives null.
@@ -85,34 +81,5 @@ public class ComplexRelationAttributeRequest implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(attributeTypeId, value);
-    }
-
-    public static final class Builder {
-        private UUID attributeTypeId;
-        private List<String> value;
-
-        private Builder() {
-        }
-
-        public Builder attributeTypeId(UUID attributeTypeId) {
-            this.attributeTypeId = attributeTypeId;
-            return this;
-        }
-
-        public Builder value(List<String> value) {
-            this.value = value;
-            return this;
-        }
-
-        public Builder but() {
-            return ComplexRelationAttributeRequest.builder().attributeTypeId(attributeTypeId).value(value);
-        }
-
-        public ComplexRelationAttributeRequest build() {
-            ComplexRelationAttributeRequest complexRelationAttributeRequest = new ComplexRelationAttributeRequest();
-            complexRelationAttributeRequest.setAttributeTypeId(attributeTypeId);
-            complexRelationAttributeRequest.setValue(value);
-            return complexRelationAttributeRequest;
-        }
     }
 }

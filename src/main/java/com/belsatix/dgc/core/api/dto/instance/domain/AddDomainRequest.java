@@ -40,10 +40,6 @@ public class AddDomainRequest implements Serializable {
     public AddDomainRequest() {
     }
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public String getName() {
         return name;
     }
@@ -120,62 +116,5 @@ public class AddDomainRequest implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(name, description, communityId, typeId, id, excludedFromAutoHyperlinking);
-    }
-
-    public static final class Builder {
-        private String name;
-        private String description;
-        private UUID communityId;
-        private UUID typeId;
-        private UUID id;
-        private Boolean excludedFromAutoHyperlinking;
-
-        private Builder() {
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder description(String description) {
-            this.description = description;
-            return this;
-        }
-
-        public Builder communityId(UUID communityId) {
-            this.communityId = communityId;
-            return this;
-        }
-
-        public Builder typeId(UUID typeId) {
-            this.typeId = typeId;
-            return this;
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder excludedFromAutoHyperlinking(Boolean excludedFromAutoHyperlinking) {
-            this.excludedFromAutoHyperlinking = excludedFromAutoHyperlinking;
-            return this;
-        }
-
-        public Builder but() {
-            return AddDomainRequest.builder().name(name).description(description).communityId(communityId).typeId(typeId).id(id).excludedFromAutoHyperlinking(excludedFromAutoHyperlinking);
-        }
-
-        public AddDomainRequest build() {
-            AddDomainRequest addDomainRequest = new AddDomainRequest();
-            addDomainRequest.setName(name);
-            addDomainRequest.setDescription(description);
-            addDomainRequest.setCommunityId(communityId);
-            addDomainRequest.setTypeId(typeId);
-            addDomainRequest.setId(id);
-            addDomainRequest.setExcludedFromAutoHyperlinking(excludedFromAutoHyperlinking);
-            return addDomainRequest;
-        }
     }
 }

@@ -37,10 +37,6 @@ public class ChangeDomainRequest implements Serializable {
     public ChangeDomainRequest() {
     }
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public UUID getId() {
         return id;
     }
@@ -117,62 +113,5 @@ public class ChangeDomainRequest implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(id, name, description, communityId, typeId, excludedFromAutoHyperlinking);
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private String name;
-        private String description;
-        private UUID communityId;
-        private UUID typeId;
-        private Boolean excludedFromAutoHyperlinking;
-
-        private Builder() {
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder description(String description) {
-            this.description = description;
-            return this;
-        }
-
-        public Builder communityId(UUID communityId) {
-            this.communityId = communityId;
-            return this;
-        }
-
-        public Builder typeId(UUID typeId) {
-            this.typeId = typeId;
-            return this;
-        }
-
-        public Builder excludedFromAutoHyperlinking(Boolean excludedFromAutoHyperlinking) {
-            this.excludedFromAutoHyperlinking = excludedFromAutoHyperlinking;
-            return this;
-        }
-
-        public Builder but() {
-            return ChangeDomainRequest.builder().id(id).name(name).description(description).communityId(communityId).typeId(typeId).excludedFromAutoHyperlinking(excludedFromAutoHyperlinking);
-        }
-
-        public ChangeDomainRequest build() {
-            ChangeDomainRequest changeDomainRequest = new ChangeDomainRequest();
-            changeDomainRequest.setId(id);
-            changeDomainRequest.setName(name);
-            changeDomainRequest.setDescription(description);
-            changeDomainRequest.setCommunityId(communityId);
-            changeDomainRequest.setTypeId(typeId);
-            changeDomainRequest.setExcludedFromAutoHyperlinking(excludedFromAutoHyperlinking);
-            return changeDomainRequest;
-        }
     }
 }

@@ -35,10 +35,6 @@ public class AddRelationRequest implements Serializable {
     public AddRelationRequest() {
     }
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public UUID getSourceId() {
         return sourceId;
     }
@@ -105,55 +101,5 @@ public class AddRelationRequest implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(sourceId, targetId, typeId, startingDate, endingDate);
-    }
-
-    public static final class Builder {
-        private UUID sourceId;
-        private UUID targetId;
-        private UUID typeId;
-        private Long startingDate;
-        private Long endingDate;
-
-        private Builder() {
-        }
-
-        public Builder sourceId(UUID sourceId) {
-            this.sourceId = sourceId;
-            return this;
-        }
-
-        public Builder targetId(UUID targetId) {
-            this.targetId = targetId;
-            return this;
-        }
-
-        public Builder typeId(UUID typeId) {
-            this.typeId = typeId;
-            return this;
-        }
-
-        public Builder startingDate(Long startingDate) {
-            this.startingDate = startingDate;
-            return this;
-        }
-
-        public Builder endingDate(Long endingDate) {
-            this.endingDate = endingDate;
-            return this;
-        }
-
-        public Builder but() {
-            return AddRelationRequest.builder().sourceId(sourceId).targetId(targetId).typeId(typeId).startingDate(startingDate).endingDate(endingDate);
-        }
-
-        public AddRelationRequest build() {
-            AddRelationRequest addRelationRequest = new AddRelationRequest();
-            addRelationRequest.setSourceId(sourceId);
-            addRelationRequest.setTargetId(targetId);
-            addRelationRequest.setTypeId(typeId);
-            addRelationRequest.setStartingDate(startingDate);
-            addRelationRequest.setEndingDate(endingDate);
-            return addRelationRequest;
-        }
     }
 }

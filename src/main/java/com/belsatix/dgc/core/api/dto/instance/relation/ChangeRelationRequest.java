@@ -32,10 +32,6 @@ public class ChangeRelationRequest implements Serializable {
     public ChangeRelationRequest() {
     }
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public UUID getId() {
         return id;
     }
@@ -102,55 +98,5 @@ public class ChangeRelationRequest implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(id, sourceId, targetId, startingDate, endingDate);
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private UUID sourceId;
-        private UUID targetId;
-        private Long startingDate;
-        private Long endingDate;
-
-        private Builder() {
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder sourceId(UUID sourceId) {
-            this.sourceId = sourceId;
-            return this;
-        }
-
-        public Builder targetId(UUID targetId) {
-            this.targetId = targetId;
-            return this;
-        }
-
-        public Builder startingDate(Long startingDate) {
-            this.startingDate = startingDate;
-            return this;
-        }
-
-        public Builder endingDate(Long endingDate) {
-            this.endingDate = endingDate;
-            return this;
-        }
-
-        public Builder but() {
-            return ChangeRelationRequest.builder().id(id).sourceId(sourceId).targetId(targetId).startingDate(startingDate).endingDate(endingDate);
-        }
-
-        public ChangeRelationRequest build() {
-            ChangeRelationRequest changeRelationRequest = new ChangeRelationRequest();
-            changeRelationRequest.setId(id);
-            changeRelationRequest.setSourceId(sourceId);
-            changeRelationRequest.setTargetId(targetId);
-            changeRelationRequest.setStartingDate(startingDate);
-            changeRelationRequest.setEndingDate(endingDate);
-            return changeRelationRequest;
-        }
     }
 }

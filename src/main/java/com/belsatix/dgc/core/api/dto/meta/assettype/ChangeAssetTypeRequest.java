@@ -48,10 +48,6 @@ public class ChangeAssetTypeRequest implements Serializable {
     @Pattern(regexp = "^([A-Za-z0-9]{1,4})$")
     private String acronymCode;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public UUID getId() {
         return id;
     }
@@ -168,92 +164,5 @@ public class ChangeAssetTypeRequest implements Serializable {
                 ", iconCode='" + iconCode + '\'' +
                 ", acronymCode='" + acronymCode + '\'' +
                 '}';
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private String name;
-        private String description;
-        private UUID parentId;
-        private Boolean displayNameEnabled;
-        private Boolean ratingEnabled;
-        private String color;
-        private AssetTypeSymbolType symbolType;
-        private String iconCode;
-        private String acronymCode;
-
-        private Builder() {
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder description(String description) {
-            this.description = description;
-            return this;
-        }
-
-        public Builder parentId(UUID parentId) {
-            this.parentId = parentId;
-            return this;
-        }
-
-        public Builder displayNameEnabled(Boolean displayNameEnabled) {
-            this.displayNameEnabled = displayNameEnabled;
-            return this;
-        }
-
-        public Builder ratingEnabled(Boolean ratingEnabled) {
-            this.ratingEnabled = ratingEnabled;
-            return this;
-        }
-
-        public Builder color(String color) {
-            this.color = color;
-            return this;
-        }
-
-        public Builder symbolType(AssetTypeSymbolType symbolType) {
-            this.symbolType = symbolType;
-            return this;
-        }
-
-        public Builder iconCode(String iconCode) {
-            this.iconCode = iconCode;
-            return this;
-        }
-
-        public Builder acronymCode(String acronymCode) {
-            this.acronymCode = acronymCode;
-            return this;
-        }
-
-        public Builder but() {
-            return ChangeAssetTypeRequest.builder().id(id).name(name).description(description).parentId(parentId)
-                    .displayNameEnabled(displayNameEnabled).ratingEnabled(ratingEnabled).color(color)
-                    .symbolType(symbolType).iconCode(iconCode).acronymCode(acronymCode);
-        }
-
-        public ChangeAssetTypeRequest build() {
-            ChangeAssetTypeRequest changeAssetTypeRequest = new ChangeAssetTypeRequest();
-            changeAssetTypeRequest.setId(id);
-            changeAssetTypeRequest.setName(name);
-            changeAssetTypeRequest.setDescription(description);
-            changeAssetTypeRequest.setParentId(parentId);
-            changeAssetTypeRequest.setDisplayNameEnabled(displayNameEnabled);
-            changeAssetTypeRequest.setRatingEnabled(ratingEnabled);
-            changeAssetTypeRequest.setColor(color);
-            changeAssetTypeRequest.setSymbolType(symbolType);
-            changeAssetTypeRequest.setIconCode(iconCode);
-            changeAssetTypeRequest.setAcronymCode(acronymCode);
-            return changeAssetTypeRequest;
-        }
     }
 }

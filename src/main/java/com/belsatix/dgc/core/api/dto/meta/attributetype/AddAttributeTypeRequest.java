@@ -46,10 +46,6 @@ public class AddAttributeTypeRequest implements Serializable {
 
     private StringType stringType;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public UUID getId() {
         return id;
     }
@@ -156,85 +152,5 @@ public class AddAttributeTypeRequest implements Serializable {
                 ", allowedValues=" + allowedValues +
                 ", stringType=" + stringType +
                 '}';
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private String name;
-        private String description;
-        private AttributeKind kind;
-        private String language;
-        private boolean statisticsEnabled;
-        private boolean isInteger;
-        private List<String> allowedValues;
-        private StringType stringType;
-
-        private Builder() {
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder description(String description) {
-            this.description = description;
-            return this;
-        }
-
-        public Builder kind(AttributeKind kind) {
-            this.kind = kind;
-            return this;
-        }
-
-        public Builder language(String language) {
-            this.language = language;
-            return this;
-        }
-
-        public Builder statisticsEnabled(boolean statisticsEnabled) {
-            this.statisticsEnabled = statisticsEnabled;
-            return this;
-        }
-
-        public Builder isInteger(boolean isInteger) {
-            this.isInteger = isInteger;
-            return this;
-        }
-
-        public Builder allowedValues(List<String> allowedValues) {
-            this.allowedValues = allowedValues;
-            return this;
-        }
-
-        public Builder stringType(StringType stringType) {
-            this.stringType = stringType;
-            return this;
-        }
-
-        public Builder but() {
-            return AddAttributeTypeRequest.builder().id(id).name(name).description(description).kind(kind)
-                    .language(language).statisticsEnabled(statisticsEnabled).isInteger(isInteger)
-                    .allowedValues(allowedValues).stringType(stringType);
-        }
-
-        public AddAttributeTypeRequest build() {
-            AddAttributeTypeRequest addAttributeTypeRequest = new AddAttributeTypeRequest();
-            addAttributeTypeRequest.setId(id);
-            addAttributeTypeRequest.setName(name);
-            addAttributeTypeRequest.setDescription(description);
-            addAttributeTypeRequest.setKind(kind);
-            addAttributeTypeRequest.setLanguage(language);
-            addAttributeTypeRequest.setStatisticsEnabled(statisticsEnabled);
-            addAttributeTypeRequest.setIsInteger(isInteger);
-            addAttributeTypeRequest.setAllowedValues(allowedValues);
-            addAttributeTypeRequest.setStringType(stringType);
-            return addAttributeTypeRequest;
-        }
     }
 }

@@ -41,10 +41,6 @@ public class ChangeAttributeTypeRequest implements Serializable {
 
     private StringType stringType;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public UUID getId() {
         return id;
     }
@@ -141,78 +137,5 @@ public class ChangeAttributeTypeRequest implements Serializable {
                 ", allowedValues=" + allowedValues +
                 ", stringType=" + stringType +
                 '}';
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private String name;
-        private String description;
-        private String language;
-        private Boolean statisticsEnabled;
-        private Boolean isInteger;
-        private List<String> allowedValues;
-        private StringType stringType;
-
-        private Builder() {
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder description(String description) {
-            this.description = description;
-            return this;
-        }
-
-        public Builder language(String language) {
-            this.language = language;
-            return this;
-        }
-
-        public Builder statisticsEnabled(Boolean statisticsEnabled) {
-            this.statisticsEnabled = statisticsEnabled;
-            return this;
-        }
-
-        public Builder isInteger(Boolean isInteger) {
-            this.isInteger = isInteger;
-            return this;
-        }
-
-        public Builder allowedValues(List<String> allowedValues) {
-            this.allowedValues = allowedValues;
-            return this;
-        }
-
-        public Builder stringType(StringType stringType) {
-            this.stringType = stringType;
-            return this;
-        }
-
-        public Builder but() {
-            return ChangeAttributeTypeRequest.builder().id(id).name(name).description(description).language(language)
-                    .statisticsEnabled(statisticsEnabled).isInteger(isInteger).allowedValues(allowedValues)
-                    .stringType(stringType);
-        }
-
-        public ChangeAttributeTypeRequest build() {
-            ChangeAttributeTypeRequest changeAttributeTypeRequest = new ChangeAttributeTypeRequest();
-            changeAttributeTypeRequest.setId(id);
-            changeAttributeTypeRequest.setName(name);
-            changeAttributeTypeRequest.setDescription(description);
-            changeAttributeTypeRequest.setLanguage(language);
-            changeAttributeTypeRequest.setStatisticsEnabled(statisticsEnabled);
-            changeAttributeTypeRequest.setIsInteger(isInteger);
-            changeAttributeTypeRequest.setAllowedValues(allowedValues);
-            changeAttributeTypeRequest.setStringType(stringType);
-            return changeAttributeTypeRequest;
-        }
     }
 }

@@ -47,10 +47,6 @@ public class AddComplexRelationTypeRequest implements Serializable {
 
     private List<ComplexRelationLegTypeRequest> legTypes;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public UUID getId() {
         return id;
     }
@@ -157,85 +153,5 @@ public class AddComplexRelationTypeRequest implements Serializable {
                 ", attributeTypes=" + attributeTypes +
                 ", legTypes=" + legTypes +
                 '}';
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private String name;
-        private String description;
-        private String color;
-        private AssetTypeSymbolType symbolType;
-        private String iconCode;
-        private String acronymCode;
-        private List<ComplexRelationAttributeTypeRequest> attributeTypes;
-        private List<ComplexRelationLegTypeRequest> legTypes;
-
-        private Builder() {
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder description(String description) {
-            this.description = description;
-            return this;
-        }
-
-        public Builder color(String color) {
-            this.color = color;
-            return this;
-        }
-
-        public Builder symbolType(AssetTypeSymbolType symbolType) {
-            this.symbolType = symbolType;
-            return this;
-        }
-
-        public Builder iconCode(String iconCode) {
-            this.iconCode = iconCode;
-            return this;
-        }
-
-        public Builder acronymCode(String acronymCode) {
-            this.acronymCode = acronymCode;
-            return this;
-        }
-
-        public Builder attributeTypes(List<ComplexRelationAttributeTypeRequest> attributeTypes) {
-            this.attributeTypes = attributeTypes;
-            return this;
-        }
-
-        public Builder legTypes(List<ComplexRelationLegTypeRequest> legTypes) {
-            this.legTypes = legTypes;
-            return this;
-        }
-
-        public Builder but() {
-            return AddComplexRelationTypeRequest.builder().id(id).name(name).description(description).color(color)
-                    .symbolType(symbolType).iconCode(iconCode).acronymCode(acronymCode).attributeTypes(attributeTypes)
-                    .legTypes(legTypes);
-        }
-
-        public AddComplexRelationTypeRequest build() {
-            AddComplexRelationTypeRequest addComplexRelationTypeRequest = new AddComplexRelationTypeRequest();
-            addComplexRelationTypeRequest.setId(id);
-            addComplexRelationTypeRequest.setName(name);
-            addComplexRelationTypeRequest.setDescription(description);
-            addComplexRelationTypeRequest.setColor(color);
-            addComplexRelationTypeRequest.setSymbolType(symbolType);
-            addComplexRelationTypeRequest.setIconCode(iconCode);
-            addComplexRelationTypeRequest.setAcronymCode(acronymCode);
-            addComplexRelationTypeRequest.setAttributeTypes(attributeTypes);
-            addComplexRelationTypeRequest.setLegTypes(legTypes);
-            return addComplexRelationTypeRequest;
-        }
     }
 }

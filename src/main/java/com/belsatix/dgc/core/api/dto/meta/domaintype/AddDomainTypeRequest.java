@@ -31,10 +31,6 @@ public class AddDomainTypeRequest implements Serializable {
     @NotNull
     private UUID parentId;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public UUID getId() {
         return id;
     }
@@ -91,48 +87,5 @@ public class AddDomainTypeRequest implements Serializable {
                 ", description='" + description + '\'' +
                 ", parentId=" + parentId +
                 '}';
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private String name;
-        private String description;
-        private UUID parentId;
-
-        private Builder() {
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder description(String description) {
-            this.description = description;
-            return this;
-        }
-
-        public Builder parentId(UUID parentId) {
-            this.parentId = parentId;
-            return this;
-        }
-
-        public Builder but() {
-            return AddDomainTypeRequest.builder().id(id).name(name).description(description).parentId(parentId);
-        }
-
-        public AddDomainTypeRequest build() {
-            AddDomainTypeRequest addDomainTypeRequest = new AddDomainTypeRequest();
-            addDomainTypeRequest.setId(id);
-            addDomainTypeRequest.setName(name);
-            addDomainTypeRequest.setDescription(description);
-            addDomainTypeRequest.setParentId(parentId);
-            return addDomainTypeRequest;
-        }
     }
 }

@@ -30,10 +30,6 @@ public class ChangeDomainTypeRequest implements Serializable {
 
     private UUID parentId;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public UUID getId() {
         return id;
     }
@@ -90,48 +86,5 @@ public class ChangeDomainTypeRequest implements Serializable {
                 ", description='" + description + '\'' +
                 ", parentId=" + parentId +
                 '}';
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private String name;
-        private String description;
-        private UUID parentId;
-
-        private Builder() {
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder description(String description) {
-            this.description = description;
-            return this;
-        }
-
-        public Builder parentId(UUID parentId) {
-            this.parentId = parentId;
-            return this;
-        }
-
-        public Builder but() {
-            return ChangeDomainTypeRequest.builder().id(id).name(name).description(description).parentId(parentId);
-        }
-
-        public ChangeDomainTypeRequest build() {
-            ChangeDomainTypeRequest changeDomainTypeRequest = new ChangeDomainTypeRequest();
-            changeDomainTypeRequest.setId(id);
-            changeDomainTypeRequest.setName(name);
-            changeDomainTypeRequest.setDescription(description);
-            changeDomainTypeRequest.setParentId(parentId);
-            return changeDomainTypeRequest;
-        }
     }
 }

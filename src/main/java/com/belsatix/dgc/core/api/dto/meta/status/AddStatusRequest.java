@@ -28,10 +28,6 @@ public class AddStatusRequest implements Serializable {
     @Size(max = 4000)
     private String description;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public UUID getId() {
         return id;
     }
@@ -78,41 +74,5 @@ public class AddStatusRequest implements Serializable {
                 ", name='" + name + '\'' +
                 ", description='" + description + '\'' +
                 '}';
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private String name;
-        private String description;
-
-        private Builder() {
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder description(String description) {
-            this.description = description;
-            return this;
-        }
-
-        public Builder but() {
-            return AddStatusRequest.builder().id(id).name(name).description(description);
-        }
-
-        public AddStatusRequest build() {
-            AddStatusRequest addStatusRequest = new AddStatusRequest();
-            addStatusRequest.setId(id);
-            addStatusRequest.setName(name);
-            addStatusRequest.setDescription(description);
-            return addStatusRequest;
-        }
     }
 }

@@ -28,10 +28,6 @@ public class FindStatusesRequest extends PagedRequest {
     @QueryParam("nameMatchMode")
     private MatchMode nameMatchMode = MatchMode.ANYWHERE;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public String getName() {
         return name;
     }
@@ -69,48 +65,5 @@ public class FindStatusesRequest extends PagedRequest {
                 "name='" + name + '\'' +
                 ", nameMatchMode=" + nameMatchMode +
                 "} " + super.toString();
-    }
-
-    public static final class Builder {
-        protected int offset;
-        protected int limit;
-        private String name;
-        private MatchMode nameMatchMode = MatchMode.ANYWHERE;
-
-        private Builder() {
-        }
-
-        public Builder offset(int offset) {
-            this.offset = offset;
-            return this;
-        }
-
-        public Builder limit(int limit) {
-            this.limit = limit;
-            return this;
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder nameMatchMode(MatchMode nameMatchMode) {
-            this.nameMatchMode = nameMatchMode;
-            return this;
-        }
-
-        public Builder but() {
-            return FindStatusesRequest.builder().offset(offset).limit(limit).name(name).nameMatchMode(nameMatchMode);
-        }
-
-        public FindStatusesRequest build() {
-            FindStatusesRequest findStatusesRequest = new FindStatusesRequest();
-            findStatusesRequest.setOffset(offset);
-            findStatusesRequest.setLimit(limit);
-            findStatusesRequest.setName(name);
-            findStatusesRequest.setNameMatchMode(nameMatchMode);
-            return findStatusesRequest;
-        }
     }
 }

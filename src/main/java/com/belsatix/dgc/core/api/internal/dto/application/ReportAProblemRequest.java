@@ -23,10 +23,6 @@ public class ReportAProblemRequest implements Serializable {
 
     private String stacktrace;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public String getTitle() {
         return title;
     }
@@ -73,41 +69,5 @@ public class ReportAProblemRequest implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(title, description, stacktrace);
-    }
-
-    public static final class Builder {
-        private String title;
-        private String description;
-        private String stacktrace;
-
-        private Builder() {
-        }
-
-        public Builder title(String title) {
-            this.title = title;
-            return this;
-        }
-
-        public Builder description(String description) {
-            this.description = description;
-            return this;
-        }
-
-        public Builder stacktrace(String stacktrace) {
-            this.stacktrace = stacktrace;
-            return this;
-        }
-
-        public Builder but() {
-            return ReportAProblemRequest.builder().title(title).description(description).stacktrace(stacktrace);
-        }
-
-        public ReportAProblemRequest build() {
-            ReportAProblemRequest reportAProblemRequest = new ReportAProblemRequest();
-            reportAProblemRequest.setTitle(title);
-            reportAProblemRequest.setDescription(description);
-            reportAProblemRequest.setStacktrace(stacktrace);
-            return reportAProblemRequest;
-        }
     }
 }

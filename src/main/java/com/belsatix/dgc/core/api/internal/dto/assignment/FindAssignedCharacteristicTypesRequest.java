@@ -22,10 +22,6 @@ public class FindAssignedCharacteristicTypesRequest extends PagedRequest impleme
     private UUID viewId;
     private List<Filter> additionalFilters = new ArrayList<>();
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public List<UUID> getAssetTypeIds() {
         return assetTypeIds;
     }
@@ -91,68 +87,5 @@ public class FindAssignedCharacteristicTypesRequest extends PagedRequest impleme
                 ", viewId=" + viewId +
                 ", additionalFilters=" + additionalFilters +
                 "} " + super.toString();
-    }
-
-    public static final class Builder {
-        protected int offset;
-        protected int limit;
-        private List<UUID> assetTypeIds = new ArrayList<>();
-        private String name;
-        private UUID viewId;
-        private List<Filter> additionalFilters = new ArrayList<>();
-
-        private Builder() {
-        }
-
-        public Builder assetTypeIds(List<UUID> assetTypeIds) {
-            this.assetTypeIds = assetTypeIds;
-            return this;
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder viewId(UUID viewId) {
-            this.viewId = viewId;
-            return this;
-        }
-
-        public Builder additionalFilters(List<Filter> additionalFilters) {
-            this.additionalFilters = additionalFilters;
-            return this;
-        }
-
-        public Builder offset(int offset) {
-            this.offset = offset;
-            return this;
-        }
-
-        public Builder limit(int limit) {
-            this.limit = limit;
-            return this;
-        }
-
-        public Builder but() {
-            return FindAssignedCharacteristicTypesRequest.builder()
-                    .assetTypeIds(assetTypeIds)
-                    .name(name)
-                    .viewId(viewId)
-                    .additionalFilters(additionalFilters)
-                    .offset(offset)
-                    .limit(limit);
-        }
-
-        public FindAssignedCharacteristicTypesRequest build() {
-            FindAssignedCharacteristicTypesRequest findRequest = new FindAssignedCharacteristicTypesRequest();
-            findRequest.setAssetTypeIds(assetTypeIds);
-            findRequest.setName(name);
-            findRequest.setViewId(viewId);
-            findRequest.setAdditionalFilters(additionalFilters);
-            findRequest.setOffset(offset);
-            findRequest.setLimit(limit);
-            return findRequest;
-        }
     }
 }

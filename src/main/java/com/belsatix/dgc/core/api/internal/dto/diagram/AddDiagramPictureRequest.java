@@ -46,22 +46,6 @@ public class AddDiagramPictureRequest implements Serializable {
     public AddDiagramPictureRequest() {
     }
 
-    private AddDiagramPictureRequest(Builder builder) {
-        setName(builder.name);
-        setDescription(builder.description);
-        setSvg(builder.svg);
-        setConfig(builder.config);
-        setOriginalViewId(builder.originalViewId);
-        setDefault(builder.isDefault);
-        setPreferred(builder.isPreferred);
-        setSharingRules(builder.sharingRules);
-        setAssignmentRules(builder.assignmentRules);
-    }
-
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
     public String getName() {
         return name;
     }
@@ -168,69 +152,5 @@ public class AddDiagramPictureRequest implements Serializable {
                 ", sharingRules=" + sharingRules +
                 ", assignmentRules=" + assignmentRules +
                 '}';
-    }
-
-    public static final class Builder {
-        private String name;
-        private String description;
-        private String svg;
-        private String config;
-        private UUID originalViewId;
-        private boolean isDefault;
-        private boolean isPreferred;
-        private List<SharingRule> sharingRules = new ArrayList<>();
-        private List<AddOrChangeDiagramPictureAssignmentRuleRequest> assignmentRules = new ArrayList<>();
-
-        private Builder() {
-        }
-
-        public Builder withName(String val) {
-            name = val;
-            return this;
-        }
-
-        public Builder withDescription(String val) {
-            description = val;
-            return this;
-        }
-
-        public Builder withSvg(String val) {
-            svg = val;
-            return this;
-        }
-
-        public Builder withConfig(String val) {
-            config = val;
-            return this;
-        }
-
-        public Builder withOriginalViewId(UUID val) {
-            originalViewId = val;
-            return this;
-        }
-
-        public Builder withDefault(boolean val) {
-            isDefault = val;
-            return this;
-        }
-
-        public Builder withPreferred(boolean val) {
-            isPreferred = val;
-            return this;
-        }
-
-        public Builder withSharingRules(List<SharingRule> val) {
-            sharingRules = val;
-            return this;
-        }
-
-        public Builder withAssignmentRules(List<AddOrChangeDiagramPictureAssignmentRuleRequest> val) {
-            assignmentRules = val;
-            return this;
-        }
-
-        public AddDiagramPictureRequest build() {
-            return new AddDiagramPictureRequest(this);
-        }
     }
 }

@@ -43,22 +43,6 @@ public class ChangeDiagramPictureRequest implements Serializable {
     public ChangeDiagramPictureRequest() {
     }
 
-    private ChangeDiagramPictureRequest(Builder builder) {
-        setId(builder.id);
-        setName(builder.name);
-        setDescription(builder.description);
-        setSvg(builder.svg);
-        setConfig(builder.config);
-        setDefault(builder.isDefault);
-        setPreferred(builder.isPreferred);
-        setSharingRules(builder.sharingRules);
-        setAssignmentRules(builder.assignmentRules);
-    }
-
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
     public UUID getId() {
         return id;
     }
@@ -165,69 +149,5 @@ public class ChangeDiagramPictureRequest implements Serializable {
                 ", sharingRules=" + sharingRules +
                 ", assignmentRules=" + assignmentRules +
                 '}';
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private String name;
-        private String description;
-        private String svg;
-        private String config;
-        private Boolean isDefault;
-        private Boolean isPreferred;
-        private List<SharingRule> sharingRules;
-        private List<AddOrChangeDiagramPictureAssignmentRuleRequest> assignmentRules;
-
-        private Builder() {
-        }
-
-        public Builder withId(UUID val) {
-            id = val;
-            return this;
-        }
-
-        public Builder withName(String val) {
-            name = val;
-            return this;
-        }
-
-        public Builder withDescription(String val) {
-            description = val;
-            return this;
-        }
-
-        public Builder withSvg(String val) {
-            svg = val;
-            return this;
-        }
-
-        public Builder withConfig(String val) {
-            config = val;
-            return this;
-        }
-
-        public Builder withDefault(Boolean val) {
-            isDefault = val;
-            return this;
-        }
-
-        public Builder withPreferred(Boolean val) {
-            isPreferred = val;
-            return this;
-        }
-
-        public Builder withSharingRules(List<SharingRule> val) {
-            sharingRules = val;
-            return this;
-        }
-
-        public Builder withAssignmentRules(List<AddOrChangeDiagramPictureAssignmentRuleRequest> val) {
-            assignmentRules = val;
-            return this;
-        }
-
-        public ChangeDiagramPictureRequest build() {
-            return new ChangeDiagramPictureRequest(this);
-        }
     }
 }

@@ -30,16 +30,6 @@ public class ExploreDiagramRequest implements Serializable {
     public ExploreDiagramRequest() {
     }
 
-    private ExploreDiagramRequest(Builder builder) {
-        setAssetId(builder.assetId);
-        setJsonDiagram(builder.jsonDiagram);
-        setExploreFilters(builder.exploreFilters);
-    }
-
-    public static Builder builder() {
-        return new Builder();
-    }
-
     /**
      * Gets the id of the asset to explore.
      *
@@ -96,33 +86,5 @@ public class ExploreDiagramRequest implements Serializable {
                 ", jsonDiagram='" + jsonDiagram + '\'' +
                 ", exploreFilters=" + exploreFilters +
                 '}';
-    }
-
-    public static final class Builder {
-        private UUID assetId;
-        private String jsonDiagram;
-        private ExploreFilters exploreFilters;
-
-        private Builder() {
-        }
-
-        public Builder withAssetId(UUID val) {
-            assetId = val;
-            return this;
-        }
-
-        public Builder withJsonDiagram(String val) {
-            jsonDiagram = val;
-            return this;
-        }
-
-        public Builder withExploreFilters(ExploreFilters val) {
-            exploreFilters = val;
-            return this;
-        }
-
-        public ExploreDiagramRequest build() {
-            return new ExploreDiagramRequest(this);
-        }
     }
 }

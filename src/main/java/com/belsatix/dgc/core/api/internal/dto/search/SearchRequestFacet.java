@@ -17,10 +17,6 @@ public class SearchRequestFacet implements Serializable {
 
     private static final long serialVersionUID = -2384716309128764410L;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     private String facetId;
 
     private List<String> selectedValues = new ArrayList<>();
@@ -68,37 +64,5 @@ public class SearchRequestFacet implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(facetId, selectedValues);
-    }
-
-    public static class Builder {
-
-        private String facetId;
-        private List<String> selectedValues = new ArrayList<>();
-
-        private Builder() {
-        }
-
-        public Builder facetId(String facetId) {
-            this.facetId = facetId;
-            return this;
-        }
-
-        public Builder selectedValues(List<String> selectedValues) {
-            this.selectedValues = selectedValues;
-            return this;
-        }
-
-        public Builder but() {
-            return SearchRequestFacet.builder()
-                    .facetId(facetId)
-                    .selectedValues(selectedValues);
-        }
-
-        public SearchRequestFacet build() {
-            SearchRequestFacet searchRequestFacet = new SearchRequestFacet();
-            searchRequestFacet.setFacetId(facetId);
-            searchRequestFacet.setSelectedValues(selectedValues);
-            return searchRequestFacet;
-        }
     }
 }

@@ -20,10 +20,6 @@ public class RemoveUsersRequest implements Serializable {
     @NotNull
     private List<UUID> userIds;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public boolean isSendNotification() {
         return sendNotification;
     }
@@ -60,34 +56,5 @@ public class RemoveUsersRequest implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(sendNotification, userIds);
-    }
-
-    public static final class Builder {
-        private boolean sendNotification;
-        private List<UUID> userIds;
-
-        private Builder() {
-        }
-
-        public Builder sendNotification(boolean sendNotification) {
-            this.sendNotification = sendNotification;
-            return this;
-        }
-
-        public Builder userIds(List<UUID> userIds) {
-            this.userIds = userIds;
-            return this;
-        }
-
-        public Builder but() {
-            return RemoveUsersRequest.builder().sendNotification(sendNotification).userIds(userIds);
-        }
-
-        public RemoveUsersRequest build() {
-            RemoveUsersRequest removeUsersRequest = new RemoveUsersRequest();
-            removeUsersRequest.setSendNotification(sendNotification);
-            removeUsersRequest.setUserIds(userIds);
-            return removeUsersRequest;
-        }
     }
 }

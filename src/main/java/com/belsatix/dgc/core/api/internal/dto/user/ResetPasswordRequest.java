@@ -24,10 +24,6 @@ public class ResetPasswordRequest implements Serializable {
      */
     private String password;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public List<UUID> getUserIds() {
         return userIds;
     }
@@ -74,41 +70,5 @@ public class ResetPasswordRequest implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(userIds, mode, password);
-    }
-
-    public static final class Builder {
-        private List<UUID> userIds;
-        private PasswordResetMode mode;
-        private String password;
-
-        private Builder() {
-        }
-
-        public Builder userIds(List<UUID> userIds) {
-            this.userIds = userIds;
-            return this;
-        }
-
-        public Builder mode(PasswordResetMode mode) {
-            this.mode = mode;
-            return this;
-        }
-
-        public Builder password(String password) {
-            this.password = password;
-            return this;
-        }
-
-        public Builder but() {
-            return ResetPasswordRequest.builder().userIds(userIds).mode(mode).password(password);
-        }
-
-        public ResetPasswordRequest build() {
-            ResetPasswordRequest resetPasswordRequest = new ResetPasswordRequest();
-            resetPasswordRequest.setUserIds(userIds);
-            resetPasswordRequest.setMode(mode);
-            resetPasswordRequest.setPassword(password);
-            return resetPasswordRequest;
-        }
     }
 }

@@ -20,10 +20,6 @@ public class UIJobServerInstance implements Serializable {
     private UUID id;
     private String name;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public UUID getId() {
         return id;
     }
@@ -64,30 +60,5 @@ public class UIJobServerInstance implements Serializable {
                 "id=" + id +
                 ", name='" + name + '\'' +
                 '}';
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private String name;
-
-        private Builder() {
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public UIJobServerInstance build() {
-            UIJobServerInstance uIJobServerInstance = new UIJobServerInstance();
-            uIJobServerInstance.setId(id);
-            uIJobServerInstance.setName(name);
-            return uIJobServerInstance;
-        }
     }
 }

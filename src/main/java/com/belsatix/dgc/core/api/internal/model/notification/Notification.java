@@ -28,19 +28,6 @@ public class Notification implements Serializable {
     public Notification() {
     }
 
-    private Notification(Builder builder) {
-        setId(builder.id);
-        setRecipientId(builder.recipientId);
-        setMessage(builder.message);
-        setLevel(builder.level);
-        setSource(builder.source);
-        setCreatedOn(builder.createdOn);
-    }
-
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public UUID getId() {
         return id;
     }
@@ -117,51 +104,5 @@ public class Notification implements Serializable {
                 ", source=" + source +
                 ", createdOn=" + createdOn +
                 '}';
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private UUID recipientId;
-        private String message;
-        private NotificationLevel level;
-        private NotificationSource source;
-        private Long createdOn;
-
-        private Builder() {
-        }
-
-        public Builder withId(UUID val) {
-            id = val;
-            return this;
-        }
-
-        public Builder withRecipientId(UUID val) {
-            recipientId = val;
-            return this;
-        }
-
-        public Builder withMessage(String val) {
-            message = val;
-            return this;
-        }
-
-        public Builder withLevel(NotificationLevel val) {
-            level = val;
-            return this;
-        }
-
-        public Builder withSource(NotificationSource val) {
-            source = val;
-            return this;
-        }
-
-        public Builder withCreatedOn(Long val) {
-            createdOn = val;
-            return this;
-        }
-
-        public Notification build() {
-            return new Notification(this);
-        }
     }
 }

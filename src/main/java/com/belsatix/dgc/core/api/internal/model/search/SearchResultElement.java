@@ -19,7 +19,6 @@ public class SearchResultElement implements Serializable {
     private List<NamedResourceReference> parents;
 
     private SearchResultElement() {
-        // use builder
     }
 
     public NamedResourceReference getResource() {
@@ -55,10 +54,6 @@ public class SearchResultElement implements Serializable {
                 '}';
     }
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
@@ -72,41 +67,5 @@ public class SearchResultElement implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(resource, highlights, parents);
-    }
-
-    public static class Builder {
-        private NamedResourceReference resource;
-        private List<String> highlights;
-        private List<NamedResourceReference> parents;
-
-        public Builder resource(NamedResourceReference resource) {
-            this.resource = resource;
-            return this;
-        }
-
-        public Builder highlights(List<String> highlights) {
-            this.highlights = highlights;
-            return this;
-        }
-
-        public Builder parents(List<NamedResourceReference> parents) {
-            this.parents = parents;
-            return this;
-        }
-
-        public Builder but() {
-            return SearchResultElement.builder()
-                    .resource(resource)
-                    .highlights(highlights)
-                    .parents(parents);
-        }
-
-        public SearchResultElement build() {
-            SearchResultElement result = new SearchResultElement();
-            result.setResource(this.resource);
-            result.setHighlights(this.highlights);
-            result.setParents(this.parents);
-            return result;
-        }
     }
 }

@@ -18,7 +18,6 @@ public class SearchResultFacetPath implements Serializable {
     private List<SearchResultFacetPath> children;
 
     private SearchResultFacetPath() {
-        // use builder
     }
 
     public String getId() {
@@ -63,10 +62,6 @@ public class SearchResultFacetPath implements Serializable {
                 '}';
     }
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
@@ -81,49 +76,5 @@ public class SearchResultFacetPath implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(id, name, count, children);
-    }
-
-    public static class Builder {
-        private String id;
-        private String name;
-        private long count;
-        private List<SearchResultFacetPath> children;
-
-        public Builder id(String id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder count(long count) {
-            this.count = count;
-            return this;
-        }
-
-        public Builder children(List<SearchResultFacetPath> children) {
-            this.children = children;
-            return this;
-        }
-
-        public Builder but() {
-            return SearchResultFacetPath.builder()
-                    .id(id)
-                    .name(name)
-                    .count(count)
-                    .children(children);
-        }
-
-        public SearchResultFacetPath build() {
-            SearchResultFacetPath result = new SearchResultFacetPath();
-            result.setId(this.id);
-            result.setName(this.name);
-            result.setCount(this.count);
-            result.setChildren(this.children);
-            return result;
-        }
     }
 }

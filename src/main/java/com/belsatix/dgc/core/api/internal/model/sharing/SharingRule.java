@@ -26,15 +26,6 @@ public class SharingRule implements Serializable {
     public SharingRule() {
     }
 
-    private SharingRule(final Builder builder) {
-        setSharedWithType(builder.sharedWithType);
-        setSharedWithId(builder.sharedWithId);
-    }
-
-    public static Builder newBuilder() {
-        return new Builder();
-    }
-
     public ResourceType getSharedWithType() {
         return sharedWithType;
     }
@@ -75,27 +66,5 @@ public class SharingRule implements Serializable {
                 "sharedWithType=" + sharedWithType +
                 ", sharedWithId=" + sharedWithId +
                 '}';
-    }
-
-    public static final class Builder {
-        private ResourceType sharedWithType;
-        private UUID sharedWithId;
-
-        private Builder() {
-        }
-
-        public Builder withSharedWithType(final ResourceType val) {
-            this.sharedWithType = val;
-            return this;
-        }
-
-        public Builder withSharedWithId(final UUID val) {
-            this.sharedWithId = val;
-            return this;
-        }
-
-        public SharingRule build() {
-            return new SharingRule(this);
-        }
     }
 }

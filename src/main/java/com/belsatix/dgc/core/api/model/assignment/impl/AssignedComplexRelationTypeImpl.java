@@ -21,10 +21,6 @@ public class AssignedComplexRelationTypeImpl extends AssignedCharacteristicTypeI
 
     private List<UUID> matchingLegTypesIds;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     @Override
     public ComplexRelationType getComplexRelationType() {
         return complexRelationType;
@@ -64,70 +60,5 @@ public class AssignedComplexRelationTypeImpl extends AssignedCharacteristicTypeI
     @Override
     public int hashCode() {
         return Objects.hash(super.hashCode(), complexRelationType, matchingLegTypesIds);
-    }
-
-    public static class Builder {
-        private ComplexRelationType complexRelationType;
-        private List<UUID> matchingLegTypesIds;
-        private boolean readOnly;
-        private boolean system;
-        private Integer minimumOccurrences;
-        private Integer maximumOccurrences;
-        private UUID id;
-
-        private Builder() {
-        }
-
-        public Builder complexRelationType(ComplexRelationType complexRelationType) {
-            this.complexRelationType = complexRelationType;
-            return this;
-        }
-
-        public Builder matchingLegTypesIds(List<UUID> matchingLegTypesIds) {
-            this.matchingLegTypesIds = matchingLegTypesIds;
-            return this;
-        }
-
-        public Builder readOnly(boolean readOnly) {
-            this.readOnly = readOnly;
-            return this;
-        }
-
-        public Builder system(boolean system) {
-            this.system = system;
-            return this;
-        }
-
-        public Builder minimumOccurrences(Integer minimumOccurrences) {
-            this.minimumOccurrences = minimumOccurrences;
-            return this;
-        }
-
-        public Builder maximumOccurrences(Integer maximumOccurrences) {
-            this.maximumOccurrences = maximumOccurrences;
-            return this;
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder but() {
-            return AssignedComplexRelationTypeImpl.builder().complexRelationType(complexRelationType).matchingLegTypesIds(matchingLegTypesIds)
-                    .readOnly(readOnly).system(system).minimumOccurrences(minimumOccurrences).maximumOccurrences(maximumOccurrences).id(id);
-        }
-
-        public AssignedComplexRelationType build() {
-            AssignedComplexRelationTypeImpl assignedComplexRelationType = new AssignedComplexRelationTypeImpl();
-            assignedComplexRelationType.setComplexRelationType(complexRelationType);
-            assignedComplexRelationType.setMatchingLegTypesIds(matchingLegTypesIds);
-            assignedComplexRelationType.setReadOnly(readOnly);
-            assignedComplexRelationType.setSystem(system);
-            assignedComplexRelationType.setMinimumOccurrences(minimumOccurrences);
-            assignedComplexRelationType.setMaximumOccurrences(maximumOccurrences);
-            assignedComplexRelationType.setId(id);
-            return assignedComplexRelationType;
-        }
     }
 }

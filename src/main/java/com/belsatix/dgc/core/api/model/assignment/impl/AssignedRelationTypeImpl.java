@@ -5,7 +5,6 @@ import com.belsatix.dgc.core.api.model.assignment.RelationTypeDirection;
 import com.belsatix.dgc.core.api.model.meta.type.RelationType;
 
 import java.util.Objects;
-import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -20,10 +19,6 @@ public class AssignedRelationTypeImpl extends AssignedCharacteristicTypeImpl imp
     private RelationType relationType;
 
     private RelationTypeDirection roleDirection;
-
-    public static Builder builder() {
-        return new Builder();
-    }
 
     @Override
     public RelationType getRelationType() {
@@ -64,70 +59,5 @@ public class AssignedRelationTypeImpl extends AssignedCharacteristicTypeImpl imp
     @Override
     public int hashCode() {
         return Objects.hash(super.hashCode(), relationType, roleDirection);
-    }
-
-    public static class Builder {
-        private RelationType relationType;
-        private RelationTypeDirection roleDirection;
-        private boolean readOnly;
-        private boolean system;
-        private Integer minimumOccurrences;
-        private Integer maximumOccurrences;
-        private UUID id;
-
-        private Builder() {
-        }
-
-        public Builder relationType(RelationType relationType) {
-            this.relationType = relationType;
-            return this;
-        }
-
-        public Builder roleDirection(RelationTypeDirection roleDirection) {
-            this.roleDirection = roleDirection;
-            return this;
-        }
-
-        public Builder readOnly(boolean readOnly) {
-            this.readOnly = readOnly;
-            return this;
-        }
-
-        public Builder system(boolean system) {
-            this.system = system;
-            return this;
-        }
-
-        public Builder minimumOccurrences(Integer minimumOccurrences) {
-            this.minimumOccurrences = minimumOccurrences;
-            return this;
-        }
-
-        public Builder maximumOccurrences(Integer maximumOccurrences) {
-            this.maximumOccurrences = maximumOccurrences;
-            return this;
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder but() {
-            return AssignedRelationTypeImpl.builder().relationType(relationType).roleDirection(roleDirection)
-                    .readOnly(readOnly).system(system).minimumOccurrences(minimumOccurrences).maximumOccurrences(maximumOccurrences).id(id);
-        }
-
-        public AssignedRelationType build() {
-            AssignedRelationTypeImpl assignedRelationType = new AssignedRelationTypeImpl();
-            assignedRelationType.setRelationType(relationType);
-            assignedRelationType.setRoleDirection(roleDirection);
-            assignedRelationType.setReadOnly(readOnly);
-            assignedRelationType.setSystem(system);
-            assignedRelationType.setMinimumOccurrences(minimumOccurrences);
-            assignedRelationType.setMaximumOccurrences(maximumOccurrences);
-            assignedRelationType.setId(id);
-            return assignedRelationType;
-        }
     }
 }

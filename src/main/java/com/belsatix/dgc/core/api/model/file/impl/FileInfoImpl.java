@@ -31,10 +31,6 @@ public class FileInfoImpl implements FileInfo {
     @DocumentationExample("1024")
     private Long size;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     @Override
     public UUID getId() {
         return id;
@@ -106,55 +102,5 @@ public class FileInfoImpl implements FileInfo {
     @Override
     public int hashCode() {
         return Objects.hash(id, name, contentType, extension, size);
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private String name;
-        private String contentType;
-        private String extension;
-        private Long size;
-
-        private Builder() {
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder contentType(String contentType) {
-            this.contentType = contentType;
-            return this;
-        }
-
-        public Builder extension(String extension) {
-            this.extension = extension;
-            return this;
-        }
-
-        public Builder size(Long size) {
-            this.size = size;
-            return this;
-        }
-
-        public Builder but() {
-            return FileInfoImpl.builder().id(id).name(name).contentType(contentType).extension(extension).size(size);
-        }
-
-        public FileInfoImpl build() {
-            FileInfoImpl fileInfoImpl = new FileInfoImpl();
-            fileInfoImpl.setId(id);
-            fileInfoImpl.setName(name);
-            fileInfoImpl.setContentType(contentType);
-            fileInfoImpl.setExtension(extension);
-            fileInfoImpl.setSize(size);
-            return fileInfoImpl;
-        }
     }
 }

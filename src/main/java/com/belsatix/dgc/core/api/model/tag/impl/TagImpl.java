@@ -6,7 +6,6 @@ import com.belsatix.dgc.core.api.model.impl.NamedDescribedResourceImpl;
 import com.belsatix.dgc.core.api.model.tag.Tag;
 
 import java.util.Objects;
-import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -23,10 +22,6 @@ public class TagImpl extends NamedDescribedResourceImpl implements Tag {
 
     public TagImpl() {
         super(ResourceType.Tag);
-    }
-
-    public static Builder builder() {
-        return new Builder();
     }
 
     @Override
@@ -57,48 +52,5 @@ public class TagImpl extends NamedDescribedResourceImpl implements Tag {
     @Override
     public int hashCode() {
         return Objects.hash(super.hashCode(), assetsCount);
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private String name;
-        private String description;
-        private Integer assetsCount;
-
-        private Builder() {
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder description(String description) {
-            this.description = description;
-            return this;
-        }
-
-        public Builder assetsCount(Integer assetsCount) {
-            this.assetsCount = assetsCount;
-            return this;
-        }
-
-        public Builder but() {
-            return TagImpl.builder().id(id).name(name).description(description).assetsCount(assetsCount);
-        }
-
-        public TagImpl build() {
-            TagImpl tagImpl = new TagImpl();
-            tagImpl.setId(id);
-            tagImpl.setName(name);
-            tagImpl.setDescription(description);
-            tagImpl.setAssetsCount(assetsCount);
-            return tagImpl;
-        }
     }
 }

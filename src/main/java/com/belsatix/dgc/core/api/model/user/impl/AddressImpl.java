@@ -7,7 +7,6 @@ import com.belsatix.dgc.core.api.model.user.Address;
 import com.belsatix.dgc.core.api.model.user.AddressType;
 
 import java.util.Objects;
-import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -36,10 +35,6 @@ public class AddressImpl extends ResourceImpl implements Address {
 
     public AddressImpl() {
         super(ResourceType.Address);
-    }
-
-    public static Builder builder() {
-        return new Builder();
     }
 
     @Override
@@ -136,76 +131,5 @@ public class AddressImpl extends ResourceImpl implements Address {
     @Override
     public int hashCode() {
         return Objects.hash(super.hashCode(), city, street, number, state, country, postalCode, type);
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private String city;
-        private String street;
-        private String number;
-        private String state;
-        private String country;
-        private String postalCode;
-        private AddressType type;
-
-        private Builder() {
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder city(String city) {
-            this.city = city;
-            return this;
-        }
-
-        public Builder street(String street) {
-            this.street = street;
-            return this;
-        }
-
-        public Builder number(String number) {
-            this.number = number;
-            return this;
-        }
-
-        public Builder state(String state) {
-            this.state = state;
-            return this;
-        }
-
-        public Builder country(String country) {
-            this.country = country;
-            return this;
-        }
-
-        public Builder postalCode(String postalCode) {
-            this.postalCode = postalCode;
-            return this;
-        }
-
-        public Builder type(AddressType type) {
-            this.type = type;
-            return this;
-        }
-
-        public Builder but() {
-            return AddressImpl.builder().id(id).city(city).street(street).number(number).state(state).country(country).postalCode(postalCode).type(type);
-        }
-
-        public AddressImpl build() {
-            AddressImpl addressImpl = new AddressImpl();
-            addressImpl.setId(id);
-            addressImpl.setCity(city);
-            addressImpl.setStreet(street);
-            addressImpl.setNumber(number);
-            addressImpl.setState(state);
-            addressImpl.setCountry(country);
-            addressImpl.setPostalCode(postalCode);
-            addressImpl.setType(type);
-            return addressImpl;
-        }
     }
 }

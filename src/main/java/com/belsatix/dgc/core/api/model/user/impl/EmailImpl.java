@@ -6,7 +6,6 @@ import com.belsatix.dgc.core.api.model.impl.ResourceImpl;
 import com.belsatix.dgc.core.api.model.user.Email;
 
 import java.util.Objects;
-import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -23,10 +22,6 @@ public class EmailImpl extends ResourceImpl implements Email {
 
     public EmailImpl() {
         super(ResourceType.Email);
-    }
-
-    public static Builder builder() {
-        return new Builder();
     }
 
     @Override
@@ -57,34 +52,5 @@ public class EmailImpl extends ResourceImpl implements Email {
     @Override
     public int hashCode() {
         return Objects.hash(super.hashCode(), emailAddress);
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private String emailAddress;
-
-        private Builder() {
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder emailAddress(String emailAddress) {
-            this.emailAddress = emailAddress;
-            return this;
-        }
-
-        public Builder but() {
-            return EmailImpl.builder().id(id).emailAddress(emailAddress);
-        }
-
-        public EmailImpl build() {
-            EmailImpl emailImpl = new EmailImpl();
-            emailImpl.setId(id);
-            emailImpl.setEmailAddress(emailAddress);
-            return emailImpl;
-        }
     }
 }

@@ -7,7 +7,6 @@ import com.belsatix.dgc.core.api.model.user.InstantMessagingAccount;
 import com.belsatix.dgc.core.api.model.user.InstantMessagingAccountType;
 
 import java.util.Objects;
-import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -26,10 +25,6 @@ public class InstantMessagingAccountImpl extends ResourceImpl implements Instant
 
     public InstantMessagingAccountImpl() {
         super(ResourceType.InstantMessagingAccount);
-    }
-
-    public static Builder builder() {
-        return new Builder();
     }
 
     @Override
@@ -71,41 +66,5 @@ public class InstantMessagingAccountImpl extends ResourceImpl implements Instant
     @Override
     public int hashCode() {
         return Objects.hash(super.hashCode(), account, type);
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private String account;
-        private InstantMessagingAccountType type;
-
-        private Builder() {
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder account(String account) {
-            this.account = account;
-            return this;
-        }
-
-        public Builder type(InstantMessagingAccountType type) {
-            this.type = type;
-            return this;
-        }
-
-        public Builder but() {
-            return InstantMessagingAccountImpl.builder().id(id).account(account).type(type);
-        }
-
-        public InstantMessagingAccountImpl build() {
-            InstantMessagingAccountImpl instantMessagingAccountImpl = new InstantMessagingAccountImpl();
-            instantMessagingAccountImpl.setId(id);
-            instantMessagingAccountImpl.setAccount(account);
-            instantMessagingAccountImpl.setType(type);
-            return instantMessagingAccountImpl;
-        }
     }
 }

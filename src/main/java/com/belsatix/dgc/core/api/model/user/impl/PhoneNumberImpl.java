@@ -7,7 +7,6 @@ import com.belsatix.dgc.core.api.model.user.PhoneNumber;
 import com.belsatix.dgc.core.api.model.user.PhoneType;
 
 import java.util.Objects;
-import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -26,10 +25,6 @@ public class PhoneNumberImpl extends ResourceImpl implements PhoneNumber {
 
     public PhoneNumberImpl() {
         super(ResourceType.PhoneNumber);
-    }
-
-    public static Builder builder() {
-        return new Builder();
     }
 
     @Override
@@ -71,41 +66,5 @@ public class PhoneNumberImpl extends ResourceImpl implements PhoneNumber {
     @Override
     public int hashCode() {
         return Objects.hash(super.hashCode(), type, phoneNumber);
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private PhoneType type;
-        private String phoneNumber;
-
-        private Builder() {
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder type(PhoneType type) {
-            this.type = type;
-            return this;
-        }
-
-        public Builder phoneNumber(String phoneNumber) {
-            this.phoneNumber = phoneNumber;
-            return this;
-        }
-
-        public Builder but() {
-            return PhoneNumberImpl.builder().id(id).type(type).phoneNumber(phoneNumber);
-        }
-
-        public PhoneNumberImpl build() {
-            PhoneNumberImpl phoneNumberImpl = new PhoneNumberImpl();
-            phoneNumberImpl.setId(id);
-            phoneNumberImpl.setType(type);
-            phoneNumberImpl.setPhoneNumber(phoneNumber);
-            return phoneNumberImpl;
-        }
     }
 }

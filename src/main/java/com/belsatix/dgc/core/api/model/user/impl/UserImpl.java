@@ -15,7 +15,6 @@ import com.webcohesion.enunciate.metadata.rs.TypeHint;
 
 import java.util.List;
 import java.util.Objects;
-import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -69,10 +68,6 @@ public class UserImpl extends ResourceImpl implements User {
 
     public UserImpl() {
         super(ResourceType.User);
-    }
-
-    public static Builder builder() {
-        return new Builder();
     }
 
     @Override
@@ -279,146 +274,5 @@ public class UserImpl extends ResourceImpl implements User {
     @Override
     public int hashCode() {
         return Objects.hash(super.hashCode(), userName, firstName, lastName, emailAddress, gender, activated, enabled, ldapUser, guestUser, apiUser, language, additionalEmailAddresses, phoneNumbers, instantMessagingAccounts, websites, addresses, licenseType);
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private String userName;
-        private String firstName;
-        private String lastName;
-        private String emailAddress;
-        private Gender gender;
-        private boolean activated;
-        private boolean enabled;
-        private boolean ldapUser;
-        private boolean guestUser;
-        private boolean apiUser;
-        private String language;
-        private List<Email> additionalEmailAddresses;
-        private List<PhoneNumber> phoneNumbers;
-        private List<InstantMessagingAccount> instantMessagingAccounts;
-        private List<Website> websites;
-        private List<Address> addresses;
-        private LicenseType licenseType;
-
-        private Builder() {
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder userName(String userName) {
-            this.userName = userName;
-            return this;
-        }
-
-        public Builder firstName(String firstName) {
-            this.firstName = firstName;
-            return this;
-        }
-
-        public Builder lastName(String lastName) {
-            this.lastName = lastName;
-            return this;
-        }
-
-        public Builder emailAddress(String emailAddress) {
-            this.emailAddress = emailAddress;
-            return this;
-        }
-
-        public Builder gender(Gender gender) {
-            this.gender = gender;
-            return this;
-        }
-
-        public Builder activated(boolean activated) {
-            this.activated = activated;
-            return this;
-        }
-
-        public Builder enabled(boolean enabled) {
-            this.enabled = enabled;
-            return this;
-        }
-
-        public Builder ldapUser(boolean ldapUser) {
-            this.ldapUser = ldapUser;
-            return this;
-        }
-
-        public Builder guestUser(boolean guestUser) {
-            this.guestUser = guestUser;
-            return this;
-        }
-
-        public Builder apiUser(boolean apiUser) {
-            this.apiUser = apiUser;
-            return this;
-        }
-
-        public Builder language(String language) {
-            this.language = language;
-            return this;
-        }
-
-        public Builder additionalEmailAddresses(List<Email> additionalEmailAddresses) {
-            this.additionalEmailAddresses = additionalEmailAddresses;
-            return this;
-        }
-
-        public Builder phoneNumbers(List<PhoneNumber> phoneNumbers) {
-            this.phoneNumbers = phoneNumbers;
-            return this;
-        }
-
-        public Builder instantMessagingAccounts(List<InstantMessagingAccount> instantMessagingAccounts) {
-            this.instantMessagingAccounts = instantMessagingAccounts;
-            return this;
-        }
-
-        public Builder websites(List<Website> websites) {
-            this.websites = websites;
-            return this;
-        }
-
-        public Builder addresses(List<Address> addresses) {
-            this.addresses = addresses;
-            return this;
-        }
-
-        public Builder licenseType(LicenseType licenseType) {
-            this.licenseType = licenseType;
-            return this;
-        }
-
-        public Builder but() {
-            return UserImpl.builder().id(id).userName(userName).firstName(firstName).lastName(lastName).emailAddress(emailAddress).gender(gender).activated(activated).enabled(enabled).ldapUser(ldapUser).guestUser(guestUser).apiUser(apiUser).language(language).additionalEmailAddresses(additionalEmailAddresses).phoneNumbers(phoneNumbers).instantMessagingAccounts(instantMessagingAccounts).websites(websites).addresses(addresses).licenseType(licenseType);
-        }
-
-        public UserImpl build() {
-            UserImpl userImpl = new UserImpl();
-            userImpl.setId(id);
-            userImpl.setUserName(userName);
-            userImpl.setFirstName(firstName);
-            userImpl.setLastName(lastName);
-            userImpl.setEmailAddress(emailAddress);
-            userImpl.setGender(gender);
-            userImpl.setActivated(activated);
-            userImpl.setEnabled(enabled);
-            userImpl.setLdapUser(ldapUser);
-            userImpl.setGuestUser(guestUser);
-            userImpl.setApiUser(apiUser);
-            userImpl.setLanguage(language);
-            userImpl.setAdditionalEmailAddresses(additionalEmailAddresses);
-            userImpl.setPhoneNumbers(phoneNumbers);
-            userImpl.setInstantMessagingAccounts(instantMessagingAccounts);
-            userImpl.setWebsites(websites);
-            userImpl.setAddresses(addresses);
-            userImpl.setLicenseType(licenseType);
-            return userImpl;
-        }
     }
 }

@@ -7,7 +7,6 @@ import com.belsatix.dgc.core.api.model.user.Website;
 import com.belsatix.dgc.core.api.model.user.WebsiteType;
 
 import java.util.Objects;
-import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -26,10 +25,6 @@ public class WebsiteImpl extends ResourceImpl implements Website {
 
     public WebsiteImpl() {
         super(ResourceType.Website);
-    }
-
-    public static Builder builder() {
-        return new Builder();
     }
 
     @Override
@@ -71,41 +66,5 @@ public class WebsiteImpl extends ResourceImpl implements Website {
     @Override
     public int hashCode() {
         return Objects.hash(super.hashCode(), url, type);
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private String url;
-        private WebsiteType type;
-
-        private Builder() {
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder url(String url) {
-            this.url = url;
-            return this;
-        }
-
-        public Builder type(WebsiteType type) {
-            this.type = type;
-            return this;
-        }
-
-        public Builder but() {
-            return WebsiteImpl.builder().id(id).url(url).type(type);
-        }
-
-        public WebsiteImpl build() {
-            WebsiteImpl websiteImpl = new WebsiteImpl();
-            websiteImpl.setId(id);
-            websiteImpl.setUrl(url);
-            websiteImpl.setType(type);
-            return websiteImpl;
-        }
     }
 }

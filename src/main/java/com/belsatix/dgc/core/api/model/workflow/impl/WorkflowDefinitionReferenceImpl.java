@@ -5,7 +5,6 @@ import com.belsatix.dgc.core.api.model.reference.impl.NamedResourceReferenceImpl
 import com.belsatix.dgc.core.api.model.workflow.WorkflowDefinitionReference;
 
 import java.util.Objects;
-import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -25,10 +24,6 @@ public class WorkflowDefinitionReferenceImpl extends NamedResourceReferenceImpl 
     public WorkflowDefinitionReferenceImpl() {
         super();
         setResourceType(ResourceType.Workflow);
-    }
-
-    public static Builder builder() {
-        return new Builder();
     }
 
     @Override
@@ -59,41 +54,5 @@ public class WorkflowDefinitionReferenceImpl extends NamedResourceReferenceImpl 
     @Override
     public int hashCode() {
         return Objects.hash(super.hashCode(), processId);
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private String name;
-        private String processId;
-
-        private Builder() {
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder processId(String processId) {
-            this.processId = processId;
-            return this;
-        }
-
-        public Builder but() {
-            return WorkflowDefinitionReferenceImpl.builder().id(id).name(name).processId(processId);
-        }
-
-        public WorkflowDefinitionReferenceImpl build() {
-            WorkflowDefinitionReferenceImpl workflowDefinitionReferenceImpl = new WorkflowDefinitionReferenceImpl();
-            workflowDefinitionReferenceImpl.setId(id);
-            workflowDefinitionReferenceImpl.setName(name);
-            workflowDefinitionReferenceImpl.setProcessId(processId);
-            return workflowDefinitionReferenceImpl;
-        }
     }
 }

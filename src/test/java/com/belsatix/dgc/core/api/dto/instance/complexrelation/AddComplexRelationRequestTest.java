@@ -54,10 +54,15 @@ class AddComplexRelationRequestTest {
                 .build();
         assertEquals(built, read);
 
-        built.setAttributes(Arrays.asList(
-                ComplexRelationAttributeRequest.builder().attributeTypeId(ATTRIBUTE_TYPE).value(Arrays.asList("a", "b")).build(),
-                ComplexRelationAttributeRequest.builder().attributeTypeId(ATTRIBUTE_TYPE).value(Arrays.asList("c")).build()));
+        built.setAttributes(Arrays.asList(attribute("a", "b"), attribute("c")));
         assertEquals(read, built);
+    }
+
+    private static ComplexRelationAttributeRequest attribute(String... values) {
+        ComplexRelationAttributeRequest attribute = new ComplexRelationAttributeRequest();
+        attribute.setAttributeTypeId(ATTRIBUTE_TYPE);
+        attribute.setValue(Arrays.asList(values));
+        return attribute;
     }
 
     @Test

@@ -16,10 +16,6 @@ public class Field {
 
 	private String name;
 
-	public static Field.Builder aField() {
-		return new Field.Builder();
-	}
-
 	public String getName() {
 		return name;
 	}
@@ -46,27 +42,5 @@ public class Field {
 		return "Field{" +
 				"name='" + name + '\'' +
 				'}';
-	}
-
-	public static class Builder {
-		private String name;
-
-		private Builder() {
-		}
-
-		public Builder withName(final String name) {
-			this.name = name;
-			return this;
-		}
-
-		public Builder but() {
-			return Field.aField().withName(name);
-		}
-
-		public Field build() {
-			final Field field = new Field();
-			field.setName(this.name);
-			return field;
-		}
 	}
 }

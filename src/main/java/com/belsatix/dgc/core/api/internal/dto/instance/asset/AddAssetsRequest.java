@@ -19,10 +19,6 @@ public class AddAssetsRequest implements Serializable {
     public AddAssetsRequest() {
     }
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public List<AddAssetWithContentRequest> getRequests() {
         return requests;
     }
@@ -49,27 +45,5 @@ public class AddAssetsRequest implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(requests);
-    }
-
-    public static final class Builder {
-        private List<AddAssetWithContentRequest> requests;
-
-        private Builder() {
-        }
-
-        public Builder requests(List<AddAssetWithContentRequest> requests) {
-            this.requests = requests;
-            return this;
-        }
-
-        public Builder but() {
-            return AddAssetsRequest.builder().requests(requests);
-        }
-
-        public AddAssetsRequest build() {
-            AddAssetsRequest addAssetsRequest = new AddAssetsRequest();
-            addAssetsRequest.setRequests(requests);
-            return addAssetsRequest;
-        }
     }
 }

@@ -74,44 +74,4 @@ public class AddBooleanAttributeRequest implements Serializable {
 	public int hashCode() {
 		return Objects.hash(assetId, typeId, value);
 	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public static final class Builder {
-		private UUID assetId;
-		private UUID typeId;
-		private Boolean value;
-
-		private Builder() {
-		}
-
-		public Builder assetId(UUID assetId) {
-			this.assetId = assetId;
-			return this;
-		}
-
-		public Builder typeId(UUID typeId) {
-			this.typeId = typeId;
-			return this;
-		}
-
-		public Builder value(Boolean value) {
-			this.value = value;
-			return this;
-		}
-
-		public Builder but() {
-			return AddBooleanAttributeRequest.builder().assetId(assetId).typeId(typeId).value(value);
-		}
-
-		public AddBooleanAttributeRequest build() {
-			AddBooleanAttributeRequest addBooleanAttributeRequest = new AddBooleanAttributeRequest();
-			addBooleanAttributeRequest.setAssetId(assetId);
-			addBooleanAttributeRequest.setTypeId(typeId);
-			addBooleanAttributeRequest.setValue(value);
-			return addBooleanAttributeRequest;
-		}
-	}
 }

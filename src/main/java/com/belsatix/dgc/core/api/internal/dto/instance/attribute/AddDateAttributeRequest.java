@@ -77,44 +77,4 @@ public class AddDateAttributeRequest implements Serializable {
 	public int hashCode() {
 		return Objects.hash(assetId, typeId, value);
 	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public static final class Builder {
-		private UUID assetId;
-		private UUID typeId;
-		private Long value;
-
-		private Builder() {
-		}
-
-		public Builder assetId(UUID assetId) {
-			this.assetId = assetId;
-			return this;
-		}
-
-		public Builder typeId(UUID typeId) {
-			this.typeId = typeId;
-			return this;
-		}
-
-		public Builder value(Long value) {
-			this.value = value;
-			return this;
-		}
-
-		public Builder but() {
-			return AddDateAttributeRequest.builder().assetId(assetId).typeId(typeId).value(value);
-		}
-
-		public AddDateAttributeRequest build() {
-			AddDateAttributeRequest addDateAttributeRequest = new AddDateAttributeRequest();
-			addDateAttributeRequest.setAssetId(assetId);
-			addDateAttributeRequest.setTypeId(typeId);
-			addDateAttributeRequest.setValue(value);
-			return addDateAttributeRequest;
-		}
-	}
 }

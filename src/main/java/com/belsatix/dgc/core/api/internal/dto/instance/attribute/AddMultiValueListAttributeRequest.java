@@ -75,44 +75,4 @@ public class AddMultiValueListAttributeRequest implements Serializable {
 	public int hashCode() {
 		return Objects.hash(assetId, typeId, value);
 	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public static final class Builder {
-		private UUID assetId;
-		private UUID typeId;
-		private List<String> value;
-
-		private Builder() {
-		}
-
-		public Builder assetId(UUID assetId) {
-			this.assetId = assetId;
-			return this;
-		}
-
-		public Builder typeId(UUID typeId) {
-			this.typeId = typeId;
-			return this;
-		}
-
-		public Builder value(List<String> value) {
-			this.value = value;
-			return this;
-		}
-
-		public Builder but() {
-			return AddMultiValueListAttributeRequest.builder().assetId(assetId).typeId(typeId).value(value);
-		}
-
-		public AddMultiValueListAttributeRequest build() {
-			AddMultiValueListAttributeRequest addMultiValueListAttributeRequest = new AddMultiValueListAttributeRequest();
-			addMultiValueListAttributeRequest.setAssetId(assetId);
-			addMultiValueListAttributeRequest.setTypeId(typeId);
-			addMultiValueListAttributeRequest.setValue(value);
-			return addMultiValueListAttributeRequest;
-		}
-	}
 }

@@ -74,44 +74,4 @@ public class AddNumericAttributeRequest implements Serializable {
 	public int hashCode() {
 		return Objects.hash(assetId, typeId, value);
 	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public static final class Builder {
-		private UUID assetId;
-		private UUID typeId;
-		private Double value;
-
-		private Builder() {
-		}
-
-		public Builder assetId(UUID assetId) {
-			this.assetId = assetId;
-			return this;
-		}
-
-		public Builder typeId(UUID typeId) {
-			this.typeId = typeId;
-			return this;
-		}
-
-		public Builder value(Double value) {
-			this.value = value;
-			return this;
-		}
-
-		public Builder but() {
-			return AddNumericAttributeRequest.builder().assetId(assetId).typeId(typeId).value(value);
-		}
-
-		public AddNumericAttributeRequest build() {
-			AddNumericAttributeRequest addNumericAttributeRequest = new AddNumericAttributeRequest();
-			addNumericAttributeRequest.setAssetId(assetId);
-			addNumericAttributeRequest.setTypeId(typeId);
-			addNumericAttributeRequest.setValue(value);
-			return addNumericAttributeRequest;
-		}
-	}
 }

@@ -74,44 +74,4 @@ public class AddStringAttributeRequest implements Serializable {
 	public int hashCode() {
 		return Objects.hash(assetId, typeId, value);
 	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public static final class Builder {
-		private UUID assetId;
-		private UUID typeId;
-		private String value;
-
-		private Builder() {
-		}
-
-		public Builder assetId(UUID assetId) {
-			this.assetId = assetId;
-			return this;
-		}
-
-		public Builder typeId(UUID typeId) {
-			this.typeId = typeId;
-			return this;
-		}
-
-		public Builder value(String value) {
-			this.value = value;
-			return this;
-		}
-
-		public Builder but() {
-			return AddStringAttributeRequest.builder().assetId(assetId).typeId(typeId).value(value);
-		}
-
-		public AddStringAttributeRequest build() {
-			AddStringAttributeRequest addStringAttributeRequest = new AddStringAttributeRequest();
-			addStringAttributeRequest.setAssetId(assetId);
-			addStringAttributeRequest.setTypeId(typeId);
-			addStringAttributeRequest.setValue(value);
-			return addStringAttributeRequest;
-		}
-	}
 }

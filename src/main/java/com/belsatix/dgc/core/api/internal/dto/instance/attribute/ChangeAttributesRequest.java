@@ -64,37 +64,4 @@ public class ChangeAttributesRequest implements Serializable {
 	public int hashCode() {
 		return Objects.hash(assetId, attributeDefinitions);
 	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public static final class Builder {
-		private UUID assetId;
-		private List<AttributeDefinition> attributeDefinitions;
-
-		private Builder() {
-		}
-
-		public Builder assetId(UUID assetId) {
-			this.assetId = assetId;
-			return this;
-		}
-
-		public Builder attributeDefinitions(List<AttributeDefinition> attributeDefinitions) {
-			this.attributeDefinitions = attributeDefinitions;
-			return this;
-		}
-
-		public Builder but() {
-			return ChangeAttributesRequest.builder().assetId(assetId).attributeDefinitions(attributeDefinitions);
-		}
-
-		public ChangeAttributesRequest build() {
-			ChangeAttributesRequest changeAttributesRequest = new ChangeAttributesRequest();
-			changeAttributesRequest.setAssetId(assetId);
-			changeAttributesRequest.setAttributeDefinitions(attributeDefinitions);
-			return changeAttributesRequest;
-		}
-	}
 }

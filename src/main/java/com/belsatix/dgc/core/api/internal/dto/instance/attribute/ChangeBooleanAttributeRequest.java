@@ -61,37 +61,4 @@ public class ChangeBooleanAttributeRequest implements Serializable {
 	public int hashCode() {
 		return Objects.hash(id, value);
 	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public static final class Builder {
-		private UUID id;
-		private Boolean value;
-
-		private Builder() {
-		}
-
-		public Builder id(UUID id) {
-			this.id = id;
-			return this;
-		}
-
-		public Builder value(Boolean value) {
-			this.value = value;
-			return this;
-		}
-
-		public Builder but() {
-			return ChangeBooleanAttributeRequest.builder().id(id).value(value);
-		}
-
-		public ChangeBooleanAttributeRequest build() {
-			ChangeBooleanAttributeRequest changeBooleanAttributeRequest = new ChangeBooleanAttributeRequest();
-			changeBooleanAttributeRequest.setId(id);
-			changeBooleanAttributeRequest.setValue(value);
-			return changeBooleanAttributeRequest;
-		}
-	}
 }

@@ -64,37 +64,4 @@ public class ChangeDateAttributeRequest implements Serializable {
 	public int hashCode() {
 		return Objects.hash(id, value);
 	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public static final class Builder {
-		private UUID id;
-		private Long value;
-
-		private Builder() {
-		}
-
-		public Builder id(UUID id) {
-			this.id = id;
-			return this;
-		}
-
-		public Builder value(Long value) {
-			this.value = value;
-			return this;
-		}
-
-		public Builder but() {
-			return ChangeDateAttributeRequest.builder().id(id).value(value);
-		}
-
-		public ChangeDateAttributeRequest build() {
-			ChangeDateAttributeRequest changeDateAttributeRequest = new ChangeDateAttributeRequest();
-			changeDateAttributeRequest.setId(id);
-			changeDateAttributeRequest.setValue(value);
-			return changeDateAttributeRequest;
-		}
-	}
 }

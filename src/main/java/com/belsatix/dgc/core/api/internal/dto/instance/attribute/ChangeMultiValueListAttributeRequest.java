@@ -62,37 +62,4 @@ public class ChangeMultiValueListAttributeRequest implements Serializable {
 	public int hashCode() {
 		return Objects.hash(id, value);
 	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public static final class Builder {
-		private UUID id;
-		private List<String> value;
-
-		private Builder() {
-		}
-
-		public Builder id(UUID id) {
-			this.id = id;
-			return this;
-		}
-
-		public Builder value(List<String> value) {
-			this.value = value;
-			return this;
-		}
-
-		public Builder but() {
-			return ChangeMultiValueListAttributeRequest.builder().id(id).value(value);
-		}
-
-		public ChangeMultiValueListAttributeRequest build() {
-			ChangeMultiValueListAttributeRequest changeMultiValueListAttributeRequest = new ChangeMultiValueListAttributeRequest();
-			changeMultiValueListAttributeRequest.setId(id);
-			changeMultiValueListAttributeRequest.setValue(value);
-			return changeMultiValueListAttributeRequest;
-		}
-	}
 }

@@ -61,37 +61,4 @@ public class ChangeNumericAttributeRequest implements Serializable {
 	public int hashCode() {
 		return Objects.hash(id, value);
 	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public static final class Builder {
-		private UUID id;
-		private Double value;
-
-		private Builder() {
-		}
-
-		public Builder id(UUID id) {
-			this.id = id;
-			return this;
-		}
-
-		public Builder value(Double value) {
-			this.value = value;
-			return this;
-		}
-
-		public Builder but() {
-			return ChangeNumericAttributeRequest.builder().id(id).value(value);
-		}
-
-		public ChangeNumericAttributeRequest build() {
-			ChangeNumericAttributeRequest changeNumericAttributeRequest = new ChangeNumericAttributeRequest();
-			changeNumericAttributeRequest.setId(id);
-			changeNumericAttributeRequest.setValue(value);
-			return changeNumericAttributeRequest;
-		}
-	}
 }

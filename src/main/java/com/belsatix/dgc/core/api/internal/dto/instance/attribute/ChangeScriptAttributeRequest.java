@@ -61,37 +61,4 @@ public class ChangeScriptAttributeRequest implements Serializable {
 	public int hashCode() {
 		return Objects.hash(id, value);
 	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public static final class Builder {
-		private UUID id;
-		private String value;
-
-		private Builder() {
-		}
-
-		public Builder id(UUID id) {
-			this.id = id;
-			return this;
-		}
-
-		public Builder value(String value) {
-			this.value = value;
-			return this;
-		}
-
-		public Builder but() {
-			return ChangeScriptAttributeRequest.builder().id(id).value(value);
-		}
-
-		public ChangeScriptAttributeRequest build() {
-			ChangeScriptAttributeRequest changeScriptAttributeRequest = new ChangeScriptAttributeRequest();
-			changeScriptAttributeRequest.setId(id);
-			changeScriptAttributeRequest.setValue(value);
-			return changeScriptAttributeRequest;
-		}
-	}
 }

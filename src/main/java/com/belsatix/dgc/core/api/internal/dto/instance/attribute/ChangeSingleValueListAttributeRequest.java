@@ -61,37 +61,4 @@ public class ChangeSingleValueListAttributeRequest implements Serializable {
 	public int hashCode() {
 		return Objects.hash(id, value);
 	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public static final class Builder {
-		private UUID id;
-		private String value;
-
-		private Builder() {
-		}
-
-		public Builder id(UUID id) {
-			this.id = id;
-			return this;
-		}
-
-		public Builder value(String value) {
-			this.value = value;
-			return this;
-		}
-
-		public Builder but() {
-			return ChangeSingleValueListAttributeRequest.builder().id(id).value(value);
-		}
-
-		public ChangeSingleValueListAttributeRequest build() {
-			ChangeSingleValueListAttributeRequest changeSingleValueListAttributeRequest = new ChangeSingleValueListAttributeRequest();
-			changeSingleValueListAttributeRequest.setId(id);
-			changeSingleValueListAttributeRequest.setValue(value);
-			return changeSingleValueListAttributeRequest;
-		}
-	}
 }

@@ -21,10 +21,6 @@ public class AddCommunitiesRequest implements Serializable {
     public AddCommunitiesRequest() {
     }
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public List<AddCommunityRequest> getRequests() {
         return requests;
     }
@@ -51,27 +47,5 @@ public class AddCommunitiesRequest implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(requests);
-    }
-
-    public static final class Builder {
-        private List<AddCommunityRequest> requests;
-
-        private Builder() {
-        }
-
-        public Builder requests(List<AddCommunityRequest> requests) {
-            this.requests = requests;
-            return this;
-        }
-
-        public Builder but() {
-            return AddCommunitiesRequest.builder().requests(requests);
-        }
-
-        public AddCommunitiesRequest build() {
-            AddCommunitiesRequest addCommunitiesRequest = new AddCommunitiesRequest();
-            addCommunitiesRequest.setRequests(requests);
-            return addCommunitiesRequest;
-        }
     }
 }

@@ -21,10 +21,6 @@ public class AddDomainsRequest implements Serializable {
     public AddDomainsRequest() {
     }
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public List<AddDomainRequest> getRequests() {
         return requests;
     }
@@ -51,27 +47,5 @@ public class AddDomainsRequest implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(requests);
-    }
-
-    public static final class Builder {
-        private List<AddDomainRequest> requests;
-
-        private Builder() {
-        }
-
-        public Builder requests(List<AddDomainRequest> requests) {
-            this.requests = requests;
-            return this;
-        }
-
-        public Builder but() {
-            return AddDomainsRequest.builder().requests(requests);
-        }
-
-        public AddDomainsRequest build() {
-            AddDomainsRequest addDomainsRequest = new AddDomainsRequest();
-            addDomainsRequest.setRequests(requests);
-            return addDomainsRequest;
-        }
     }
 }

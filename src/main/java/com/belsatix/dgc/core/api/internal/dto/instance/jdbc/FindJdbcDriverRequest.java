@@ -27,10 +27,6 @@ public class FindJdbcDriverRequest extends PagedRequest implements Serializable 
     public FindJdbcDriverRequest() {
     }
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public String getDatabaseName() {
         return databaseName;
     }
@@ -74,45 +70,5 @@ public class FindJdbcDriverRequest extends PagedRequest implements Serializable 
                 "databaseName='" + databaseName + '\'' +
                 ", databaseVersion='" + databaseVersion + '\'' +
                 '}' + " " + super.toString();
-    }
-
-    public static final class Builder {
-
-        protected int offset;
-        protected int limit;
-        private String databaseName;
-        private String databaseVersion;
-
-        private Builder() {
-        }
-
-        public Builder offset(int offset) {
-            this.offset = offset;
-            return this;
-        }
-
-        public Builder limit(int limit) {
-            this.limit = limit;
-            return this;
-        }
-
-        public Builder databaseName(String databaseName) {
-            this.databaseName = databaseName;
-            return this;
-        }
-
-        public Builder databaseVersion(String databaseVersion) {
-            this.databaseVersion = databaseVersion;
-            return this;
-        }
-
-        public FindJdbcDriverRequest build() {
-            FindJdbcDriverRequest findJdbcDriverRequest = new FindJdbcDriverRequest();
-            findJdbcDriverRequest.setOffset(this.offset);
-            findJdbcDriverRequest.setLimit(this.limit);
-            findJdbcDriverRequest.setDatabaseName(this.databaseName);
-            findJdbcDriverRequest.setDatabaseVersion(this.databaseVersion);
-            return findJdbcDriverRequest;
-        }
     }
 }

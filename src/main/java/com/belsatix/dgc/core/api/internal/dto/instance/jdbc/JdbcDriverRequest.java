@@ -30,16 +30,6 @@ public class JdbcDriverRequest implements Serializable {
     public JdbcDriverRequest() {
     }
 
-    private JdbcDriverRequest(Builder builder) {
-        setDatabaseName(builder.databaseName);
-        setDatabaseVersion(builder.databaseVersion);
-        setDriverClassName(builder.driverClassName);
-    }
-
-    public static Builder aJdbcDriverRequest() {
-        return new Builder();
-    }
-
     public String getDatabaseName() {
         return databaseName;
     }
@@ -86,33 +76,5 @@ public class JdbcDriverRequest implements Serializable {
                 ", databaseVersion='" + databaseVersion + '\'' +
                 ", driverClassName='" + driverClassName + '\'' +
                 '}';
-    }
-
-    public static final class Builder {
-        private String databaseName;
-        private String databaseVersion;
-        private String driverClassName;
-
-        private Builder() {
-        }
-
-        public Builder withDatabaseName(String val) {
-            databaseName = val;
-            return this;
-        }
-
-        public Builder withDatabaseVersion(String val) {
-            databaseVersion = val;
-            return this;
-        }
-
-        public Builder withDriverClassName(String val) {
-            driverClassName = val;
-            return this;
-        }
-
-        public JdbcDriverRequest build() {
-            return new JdbcDriverRequest(this);
-        }
     }
 }

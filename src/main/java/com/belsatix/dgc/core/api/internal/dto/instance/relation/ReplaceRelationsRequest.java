@@ -26,10 +26,6 @@ public class ReplaceRelationsRequest implements Serializable {
     public ReplaceRelationsRequest() {
     }
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public UUID getAssetId() {
         return assetId;
     }
@@ -66,34 +62,5 @@ public class ReplaceRelationsRequest implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(assetId, requests);
-    }
-
-    public static final class Builder {
-        private UUID assetId;
-        private List<AddRelationRequest> requests;
-
-        private Builder() {
-        }
-
-        public Builder assetId(UUID assetId) {
-            this.assetId = assetId;
-            return this;
-        }
-
-        public Builder requests(List<AddRelationRequest> requests) {
-            this.requests = requests;
-            return this;
-        }
-
-        public Builder but() {
-            return ReplaceRelationsRequest.builder().assetId(assetId).requests(requests);
-        }
-
-        public ReplaceRelationsRequest build() {
-            ReplaceRelationsRequest replaceRelationsRequest = new ReplaceRelationsRequest();
-            replaceRelationsRequest.setAssetId(assetId);
-            replaceRelationsRequest.setRequests(requests);
-            return replaceRelationsRequest;
-        }
     }
 }

@@ -39,10 +39,6 @@ public class AddViewRequest implements Serializable {
 
     private List<AddOrChangeViewAssignmentRuleRequest> assignmentRules = new ArrayList<>();
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public String getName() {
         return name;
     }
@@ -129,65 +125,5 @@ public class AddViewRequest implements Serializable {
                 ", sharingRules=" + sharingRules +
                 ", assignmentRules=" + assignmentRules +
                 '}';
-    }
-
-    public static class Builder {
-        private String name;
-        private String description;
-        private ViewType viewType;
-        private String config;
-        private boolean isPublic;
-        private List<SharingRule> sharingRules = new ArrayList<>();
-        private List<AddOrChangeViewAssignmentRuleRequest> assignmentRules = new ArrayList<>();
-
-        private Builder() {
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder description(String description) {
-            this.description = description;
-            return this;
-        }
-
-        public Builder viewType(ViewType viewType) {
-            this.viewType = viewType;
-            return this;
-        }
-
-        public Builder config(String config) {
-            this.config = config;
-            return this;
-        }
-
-        public Builder isPublic(boolean isPublic) {
-            this.isPublic = isPublic;
-            return this;
-        }
-
-        public Builder sharingRules(List<SharingRule> sharingRules) {
-            this.sharingRules = sharingRules;
-            return this;
-        }
-
-        public Builder assignmentRules(List<AddOrChangeViewAssignmentRuleRequest> assignmentRules) {
-            this.assignmentRules = assignmentRules;
-            return this;
-        }
-
-        public AddViewRequest build() {
-            AddViewRequest addViewRequest = new AddViewRequest();
-            addViewRequest.setName(name);
-            addViewRequest.setDescription(description);
-            addViewRequest.setViewType(viewType);
-            addViewRequest.setConfig(config);
-            addViewRequest.setPublic(isPublic);
-            addViewRequest.setSharingRules(sharingRules);
-            addViewRequest.setAssignmentRules(assignmentRules);
-            return addViewRequest;
-        }
     }
 }

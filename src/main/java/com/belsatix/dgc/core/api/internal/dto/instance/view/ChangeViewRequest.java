@@ -36,10 +36,6 @@ public class ChangeViewRequest implements Serializable {
 
     private List<AddOrChangeViewAssignmentRuleRequest> assignmentRules;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public UUID getId() {
         return id;
     }
@@ -126,65 +122,5 @@ public class ChangeViewRequest implements Serializable {
                 ", sharingRules=" + sharingRules +
                 ", assignmentRules=" + assignmentRules +
                 '}';
-    }
-
-    public static class Builder {
-        private UUID id;
-        private String name;
-        private String description;
-        private String config;
-        private Boolean isPublic;
-        private List<SharingRule> sharingRules;
-        private List<AddOrChangeViewAssignmentRuleRequest> assignmentRules;
-
-        private Builder() {
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder description(String description) {
-            this.description = description;
-            return this;
-        }
-
-        public Builder config(String config) {
-            this.config = config;
-            return this;
-        }
-
-        public Builder isPublic(Boolean isPublic) {
-            this.isPublic = isPublic;
-            return this;
-        }
-
-        public Builder sharingRules(List<SharingRule> sharingRules) {
-            this.sharingRules = sharingRules;
-            return this;
-        }
-
-        public Builder assignmentRules(List<AddOrChangeViewAssignmentRuleRequest> assignmentRules) {
-            this.assignmentRules = assignmentRules;
-            return this;
-        }
-
-        public ChangeViewRequest build() {
-            ChangeViewRequest changeViewRequest = new ChangeViewRequest();
-            changeViewRequest.setId(id);
-            changeViewRequest.setName(name);
-            changeViewRequest.setDescription(description);
-            changeViewRequest.setConfig(config);
-            changeViewRequest.setPublic(isPublic);
-            changeViewRequest.setSharingRules(sharingRules);
-            changeViewRequest.setAssignmentRules(assignmentRules);
-            return changeViewRequest;
-        }
     }
 }

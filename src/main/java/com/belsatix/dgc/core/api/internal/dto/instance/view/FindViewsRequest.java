@@ -28,10 +28,6 @@ public class FindViewsRequest extends PagedRequest implements Serializable {
     public FindViewsRequest() {
     }
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public String getName() {
         return name;
     }
@@ -75,45 +71,5 @@ public class FindViewsRequest extends PagedRequest implements Serializable {
                 "name='" + name + '\'' +
                 ", viewTypes=" + viewTypes +
                 '}' + " " + super.toString();
-    }
-
-    public static final class Builder {
-
-        protected int offset;
-        protected int limit;
-        private String name;
-        private List<ViewType> viewTypes;
-
-        private Builder() {
-        }
-
-        public Builder offset(int offset) {
-            this.offset = offset;
-            return this;
-        }
-
-        public Builder limit(int limit) {
-            this.limit = limit;
-            return this;
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder viewTypes(List<ViewType> viewTypes) {
-            this.viewTypes = viewTypes;
-            return this;
-        }
-
-        public FindViewsRequest build() {
-            FindViewsRequest findViewsRequest = new FindViewsRequest();
-            findViewsRequest.setOffset(this.offset);
-            findViewsRequest.setLimit(this.limit);
-            findViewsRequest.setName(this.name);
-            findViewsRequest.setViewTypes(this.viewTypes);
-            return findViewsRequest;
-        }
     }
 }

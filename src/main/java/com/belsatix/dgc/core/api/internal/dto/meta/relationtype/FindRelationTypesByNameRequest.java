@@ -19,10 +19,6 @@ public class FindRelationTypesByNameRequest extends PagedRequest {
 
     private String name;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public String getName() {
         return name;
     }
@@ -50,41 +46,5 @@ public class FindRelationTypesByNameRequest extends PagedRequest {
         return "FindRelationTypesByNameRequest{" +
                 "name='" + name + '\'' +
                 "} " + super.toString();
-    }
-
-    public static final class Builder {
-        protected int offset;
-        protected int limit;
-        private String name;
-
-        private Builder() {
-        }
-
-        public Builder offset(int offset) {
-            this.offset = offset;
-            return this;
-        }
-
-        public Builder limit(int limit) {
-            this.limit = limit;
-            return this;
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder but() {
-            return FindRelationTypesByNameRequest.builder().offset(offset).limit(limit).name(name);
-        }
-
-        public FindRelationTypesByNameRequest build() {
-            FindRelationTypesByNameRequest findRelationTypesByNameRequest = new FindRelationTypesByNameRequest();
-            findRelationTypesByNameRequest.setOffset(offset);
-            findRelationTypesByNameRequest.setLimit(limit);
-            findRelationTypesByNameRequest.setName(name);
-            return findRelationTypesByNameRequest;
-        }
     }
 }

@@ -19,10 +19,6 @@ public class HelpMenuItem implements Serializable {
     private String label;
     private String url;
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public String getLabel() {
         return label;
     }
@@ -63,30 +59,5 @@ public class HelpMenuItem implements Serializable {
                 "label='" + label + '\'' +
                 ", url='" + url + '\'' +
                 '}';
-    }
-
-    public static final class Builder {
-        private String label;
-        private String url;
-
-        private Builder() {
-        }
-
-        public Builder label(String label) {
-            this.label = label;
-            return this;
-        }
-
-        public Builder url(String url) {
-            this.url = url;
-            return this;
-        }
-
-        public HelpMenuItem build() {
-            HelpMenuItem helpMenuItem = new HelpMenuItem();
-            helpMenuItem.setLabel(label);
-            helpMenuItem.setUrl(url);
-            return helpMenuItem;
-        }
     }
 }

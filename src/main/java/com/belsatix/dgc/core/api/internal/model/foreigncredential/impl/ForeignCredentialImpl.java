@@ -6,7 +6,6 @@ import com.belsatix.dgc.core.api.model.ResourceType;
 import com.belsatix.dgc.core.api.model.impl.ResourceImpl;
 
 import java.util.Objects;
-import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -25,10 +24,6 @@ public class ForeignCredentialImpl extends ResourceImpl implements ForeignCreden
 
     public ForeignCredentialImpl() {
         super(ResourceType.ForeignCredential);
-    }
-
-    public static Builder builder() {
-        return new Builder();
     }
 
     @Override
@@ -70,41 +65,5 @@ public class ForeignCredentialImpl extends ResourceImpl implements ForeignCreden
     @Override
     public int hashCode() {
         return Objects.hash(super.hashCode(), serviceIdentifier, user);
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private String serviceIdentifier;
-        private String user;
-
-        private Builder() {
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder serviceIdentifier(String serviceIdentifier) {
-            this.serviceIdentifier = serviceIdentifier;
-            return this;
-        }
-
-        public Builder user(String user) {
-            this.user = user;
-            return this;
-        }
-
-        public Builder but() {
-            return ForeignCredentialImpl.builder().id(id).serviceIdentifier(serviceIdentifier).user(user);
-        }
-
-        public ForeignCredentialImpl build() {
-            ForeignCredentialImpl foreignCredentialImpl = new ForeignCredentialImpl();
-            foreignCredentialImpl.setId(id);
-            foreignCredentialImpl.setServiceIdentifier(serviceIdentifier);
-            foreignCredentialImpl.setUser(user);
-            return foreignCredentialImpl;
-        }
     }
 }

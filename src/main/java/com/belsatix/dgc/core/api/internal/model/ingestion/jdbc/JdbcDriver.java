@@ -5,7 +5,6 @@ import com.belsatix.dgc.core.api.model.impl.ResourceImpl;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import javax.validation.constraints.NotNull;
 import javax.xml.bind.annotation.XmlAccessType;
@@ -35,23 +34,6 @@ public class JdbcDriver extends ResourceImpl {
 
 	public JdbcDriver() {
 		super(ResourceType.JdbcDriver);
-	}
-
-	private JdbcDriver(Builder builder) {
-		this();
-		setId(builder.id);
-		setCreatedBy(builder.createdBy);
-		setCreatedOn(builder.createdOn);
-		setLastModifiedBy(builder.lastModifiedBy);
-		setLastModifiedOn(builder.lastModifiedOn);
-		setDatabaseName(builder.databaseName);
-		setDatabaseVersion(builder.databaseVersion);
-		setDriverClassName(builder.driverClassName);
-		setFileNames(builder.fileNames);
-	}
-
-	public static Builder aJdbcDriver() {
-		return new Builder();
 	}
 
 	public String getDatabaseName() {
@@ -121,69 +103,5 @@ public class JdbcDriver extends ResourceImpl {
 		return "JdbcDriver{" + "databaseName='" + databaseName + '\'' + ", databaseVersion='" + databaseVersion + '\''
 				+ ", driverClassName='" + driverClassName + '\'' + ", fileNames=" + fileNames + "} "
 				+ super.toString();
-	}
-
-	public static final class Builder {
-		private UUID id;
-		private UUID createdBy;
-		private Long createdOn;
-		private UUID lastModifiedBy;
-		private Long lastModifiedOn;
-		private String databaseName;
-		private String databaseVersion;
-		private String driverClassName;
-		private List<String> fileNames = new ArrayList<>();
-
-		private Builder() {
-		}
-
-		public Builder id(UUID val) {
-			id = val;
-			return this;
-		}
-
-		public Builder createdBy(UUID val) {
-			createdBy = val;
-			return this;
-		}
-
-		public Builder createdOn(Long val) {
-			createdOn = val;
-			return this;
-		}
-
-		public Builder lastModifiedBy(UUID val) {
-			lastModifiedBy = val;
-			return this;
-		}
-
-		public Builder lastModifiedOn(Long val) {
-			lastModifiedOn = val;
-			return this;
-		}
-
-		public Builder databaseName(String val) {
-			databaseName = val;
-			return this;
-		}
-
-		public Builder databaseVersion(String val) {
-			databaseVersion = val;
-			return this;
-		}
-
-		public Builder driverClassName(String val) {
-			driverClassName = val;
-			return this;
-		}
-
-		public Builder fileNames(List<String> val) {
-			fileNames = val;
-			return this;
-		}
-
-		public JdbcDriver build() {
-			return new JdbcDriver(this);
-		}
 	}
 }

@@ -7,7 +7,6 @@ import com.belsatix.dgc.core.api.model.impl.NamedDescribedResourceImpl;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -33,25 +32,6 @@ public class View extends NamedDescribedResourceImpl {
 
     public View() {
         super(ResourceType.View);
-    }
-
-    private View(final Builder builder) {
-        this();
-        setId(builder.id);
-        setName(builder.name);
-        setDescription(builder.description);
-        setCreatedOn(builder.createdOn);
-        setCreatedBy(builder.createdBy);
-        setLastModifiedOn(builder.lastModifiedOn);
-        setLastModifiedBy(builder.lastModifiedBy);
-        setViewType(builder.viewType);
-        setConfig(builder.config);
-        setPublic(builder.isPublic);
-        setSharingRules(builder.sharingRules);
-    }
-
-    public static Builder newBuilder() {
-        return new Builder();
     }
 
     public ViewType getViewType() {
@@ -118,81 +98,5 @@ public class View extends NamedDescribedResourceImpl {
                 ", isPublic=" + isPublic +
                 ", sharingRules=" + sharingRules +
                 "} " + super.toString();
-    }
-
-    public static final class Builder {
-        private UUID id;
-        private String name;
-        private String description;
-        private UUID createdBy;
-        private Long createdOn;
-        private UUID lastModifiedBy;
-        private Long lastModifiedOn;
-        private ViewType viewType;
-        private String config;
-        private boolean isPublic;
-        private List<SharingRule> sharingRules = new ArrayList<>();
-
-        private Builder() {
-        }
-
-        public Builder withId(final UUID val) {
-            this.id = val;
-            return this;
-        }
-
-        public Builder withName(final String val) {
-            this.name = val;
-            return this;
-        }
-
-        public Builder withDescription(final String val) {
-            this.description = val;
-            return this;
-        }
-
-        public Builder withCreatedBy(final UUID val) {
-            this.createdBy = val;
-            return this;
-        }
-
-        public Builder withCreatedOn(final Long val) {
-            this.createdOn = val;
-            return this;
-        }
-
-        public Builder withLastModifiedBy(final UUID val) {
-            this.lastModifiedBy = val;
-            return this;
-        }
-
-        public Builder withLastModifiedOn(final Long val) {
-            this.lastModifiedOn = val;
-            return this;
-        }
-
-        public Builder withViewType(final ViewType val) {
-            this.viewType = val;
-            return this;
-        }
-
-        public Builder withConfig(final String val) {
-            this.config = val;
-            return this;
-        }
-
-        public Builder withPublic(final boolean val) {
-            this.isPublic = val;
-            return this;
-        }
-
-        public Builder withSharingRules(final List<SharingRule> val) {
-            this.sharingRules = val;
-            return this;
-        }
-
-        public View build() {
-            return new View(this);
-        }
     }
 }

@@ -11,7 +11,6 @@ import com.belsatix.dgc.core.api.model.reference.impl.NamedResourceReferenceImpl
 import com.webcohesion.enunciate.metadata.rs.TypeHint;
 
 import java.util.Objects;
-import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -36,10 +35,6 @@ public class AssetTypeImpl extends NamedDescribedResourceImpl implements AssetTy
 
     public AssetTypeImpl() {
         super(ResourceType.AssetType);
-    }
-
-    public static Builder builder() {
-        return new Builder();
     }
 
     @Override
@@ -103,77 +98,5 @@ public class AssetTypeImpl extends NamedDescribedResourceImpl implements AssetTy
     @Override
     public int hashCode() {
         return Objects.hash(super.hashCode(), displayNameEnabled, parent, symbolData, ratingEnabled);
-    }
-
-    public static class Builder {
-        private boolean displayNameEnabled;
-        private NamedResourceReference parent;
-        private SymbolData symbolData;
-        private boolean ratingEnabled;
-        private boolean system;
-        private String description;
-        private String name;
-        private UUID id;
-
-        private Builder() {
-        }
-
-        public Builder displayNameEnabled(boolean displayNameEnabled) {
-            this.displayNameEnabled = displayNameEnabled;
-            return this;
-        }
-
-        public Builder parent(NamedResourceReference parent) {
-            this.parent = parent;
-            return this;
-        }
-
-        public Builder symbolData(SymbolData symbolData) {
-            this.symbolData = symbolData;
-            return this;
-        }
-
-        public Builder ratingEnabled(boolean ratingEnabled) {
-            this.ratingEnabled = ratingEnabled;
-            return this;
-        }
-
-        public Builder system(boolean system) {
-            this.system = system;
-            return this;
-        }
-
-        public Builder description(String description) {
-            this.description = description;
-            return this;
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder but() {
-            return AssetTypeImpl.builder().displayNameEnabled(displayNameEnabled).parent(parent).symbolData(symbolData)
-                    .ratingEnabled(ratingEnabled).system(system).description(description).name(name).id(id);
-        }
-
-        public AssetType build() {
-            AssetTypeImpl assetType = new AssetTypeImpl();
-            assetType.setDisplayNameEnabled(displayNameEnabled);
-            assetType.setParent(parent);
-            assetType.setSymbolData(symbolData);
-            assetType.setRatingEnabled(ratingEnabled);
-            assetType.setSystem(system);
-            assetType.setDescription(description);
-            assetType.setName(name);
-            assetType.setId(id);
-            return assetType;
-        }
     }
 }

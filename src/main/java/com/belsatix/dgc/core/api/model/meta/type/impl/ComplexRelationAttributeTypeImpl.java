@@ -6,7 +6,6 @@ import com.belsatix.dgc.core.api.model.meta.type.ComplexRelationAttributeType;
 import com.belsatix.dgc.core.api.model.meta.type.attribute.AttributeType;
 
 import java.util.Objects;
-import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -28,10 +27,6 @@ public class ComplexRelationAttributeTypeImpl extends ResourceImpl implements Co
 
     public ComplexRelationAttributeTypeImpl() {
         super(ResourceType.ComplexRelationAttributeType);
-    }
-
-    public static Builder builder() {
-        return new Builder();
     }
 
     @Override
@@ -95,56 +90,5 @@ public class ComplexRelationAttributeTypeImpl extends ResourceImpl implements Co
     @Override
     public int hashCode() {
         return Objects.hash(super.hashCode(), minimumOccurrences, maximumOccurrences, readOnly, attributeType);
-    }
-
-    public static class Builder {
-        private int minimumOccurrences;
-        private Integer maximumOccurrences;
-        private boolean readOnly;
-        private AttributeType attributeType;
-        private UUID id;
-
-        private Builder() {
-        }
-
-        public Builder minimumOccurrences(int minimumOccurrences) {
-            this.minimumOccurrences = minimumOccurrences;
-            return this;
-        }
-
-        public Builder maximumOccurrences(Integer maximumOccurrences) {
-            this.maximumOccurrences = maximumOccurrences;
-            return this;
-        }
-
-        public Builder readOnly(boolean readOnly) {
-            this.readOnly = readOnly;
-            return this;
-        }
-
-        public Builder attributeType(AttributeType attributeType) {
-            this.attributeType = attributeType;
-            return this;
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder but() {
-            return ComplexRelationAttributeTypeImpl.builder().minimumOccurrences(minimumOccurrences).maximumOccurrences(maximumOccurrences)
-                    .readOnly(readOnly).attributeType(attributeType).id(id);
-        }
-
-        public ComplexRelationAttributeType build() {
-            ComplexRelationAttributeTypeImpl attributeTypeImpl = new ComplexRelationAttributeTypeImpl();
-            attributeTypeImpl.setMinimumOccurrences(minimumOccurrences);
-            attributeTypeImpl.setMaximumOccurrences(maximumOccurrences);
-            attributeTypeImpl.setReadOnly(readOnly);
-            attributeTypeImpl.setAttributeType(attributeType);
-            attributeTypeImpl.setId(id);
-            return attributeTypeImpl;
-        }
     }
 }

@@ -37,10 +37,6 @@ public class ComplexRelationLegTypeImpl extends ResourceImpl implements ComplexR
         super(ResourceType.ComplexRelationLegType);
     }
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     @Override
     public int getMinimumOccurrences() {
         return minimumOccurrences;
@@ -124,70 +120,5 @@ public class ComplexRelationLegTypeImpl extends ResourceImpl implements ComplexR
     @Override
     public int hashCode() {
         return Objects.hash(super.hashCode(), minimumOccurrences, maximumOccurrences, assetType, role, coRole, relationTypeId);
-    }
-
-    public static class Builder {
-        private int minimumOccurrences;
-        private Integer maximumOccurrences;
-        private NamedResourceReference assetType;
-        private String role;
-        private String coRole;
-        private UUID relationTypeId;
-        private UUID id;
-
-        private Builder() {
-        }
-
-        public Builder minimumOccurrences(int minimumOccurrences) {
-            this.minimumOccurrences = minimumOccurrences;
-            return this;
-        }
-
-        public Builder maximumOccurrences(Integer maximumOccurrences) {
-            this.maximumOccurrences = maximumOccurrences;
-            return this;
-        }
-
-        public Builder assetType(NamedResourceReference assetType) {
-            this.assetType = assetType;
-            return this;
-        }
-
-        public Builder role(String role) {
-            this.role = role;
-            return this;
-        }
-
-        public Builder coRole(String coRole) {
-            this.coRole = coRole;
-            return this;
-        }
-
-        public Builder relationTypeId(UUID relationTypeId) {
-            this.relationTypeId = relationTypeId;
-            return this;
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder but() {
-            return ComplexRelationLegTypeImpl.builder().minimumOccurrences(minimumOccurrences).maximumOccurrences(maximumOccurrences)
-                    .assetType(assetType).role(role).coRole(coRole).relationTypeId(relationTypeId).id(id);
-        }
-
-        public ComplexRelationLegType build() {
-            ComplexRelationLegTypeImpl legType = new ComplexRelationLegTypeImpl();
-            legType.setMinimumOccurrences(minimumOccurrences);
-            legType.setMaximumOccurrences(maximumOccurrences);
-            legType.setAssetType(assetType);
-            legType.setRole(role);
-            legType.setCoRole(coRole);
-            legType.setRelationTypeId(relationTypeId);
-            legType.setId(id);
-            return legType;
-        }
     }
 }

@@ -13,7 +13,6 @@ import com.webcohesion.enunciate.metadata.rs.TypeHint;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
-import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -37,10 +36,6 @@ public class ComplexRelationTypeImpl extends NamedDescribedResourceImpl implemen
 
     public ComplexRelationTypeImpl() {
         super(ResourceType.ComplexRelationType);
-    }
-
-    public static Builder builder() {
-        return new Builder();
     }
 
     @Override
@@ -93,70 +88,5 @@ public class ComplexRelationTypeImpl extends NamedDescribedResourceImpl implemen
     @Override
     public int hashCode() {
         return Objects.hash(super.hashCode(), symbolData, attributeTypes, legTypes);
-    }
-
-    public static class Builder {
-        private SymbolData symbolData;
-        private List<ComplexRelationAttributeType> attributeTypes = new ArrayList<>();
-        private List<ComplexRelationLegType> legTypes = new ArrayList<>();
-        private boolean system;
-        private String description;
-        private String name;
-        private UUID id;
-
-        private Builder() {
-        }
-
-        public Builder symbolData(SymbolData symbolData) {
-            this.symbolData = symbolData;
-            return this;
-        }
-
-        public Builder attributeTypes(List<ComplexRelationAttributeType> attributeTypes) {
-            this.attributeTypes = attributeTypes;
-            return this;
-        }
-
-        public Builder legTypes(List<ComplexRelationLegType> legTypes) {
-            this.legTypes = legTypes;
-            return this;
-        }
-
-        public Builder system(boolean system) {
-            this.system = system;
-            return this;
-        }
-
-        public Builder description(String description) {
-            this.description = description;
-            return this;
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder but() {
-            return ComplexRelationTypeImpl.builder().symbolData(symbolData).attributeTypes(attributeTypes).legTypes(legTypes)
-                    .system(system).description(description).name(name).id(id);
-        }
-
-        public ComplexRelationType build() {
-            ComplexRelationTypeImpl complexRelationType = new ComplexRelationTypeImpl();
-            complexRelationType.setSymbolData(symbolData);
-            complexRelationType.setAttributeTypes(attributeTypes);
-            complexRelationType.setLegTypes(legTypes);
-            complexRelationType.setSystem(system);
-            complexRelationType.setDescription(description);
-            complexRelationType.setName(name);
-            complexRelationType.setId(id);
-            return complexRelationType;
-        }
     }
 }

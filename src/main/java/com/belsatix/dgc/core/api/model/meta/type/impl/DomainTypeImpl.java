@@ -9,7 +9,6 @@ import com.belsatix.dgc.core.api.model.reference.impl.NamedResourceReferenceImpl
 import com.webcohesion.enunciate.metadata.rs.TypeHint;
 
 import java.util.Objects;
-import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -27,10 +26,6 @@ public class DomainTypeImpl extends NamedDescribedResourceImpl implements Domain
 
     public DomainTypeImpl() {
         super(ResourceType.DomainType);
-    }
-
-    public static Builder builder() {
-        return new Builder();
     }
 
     @Override
@@ -61,55 +56,5 @@ public class DomainTypeImpl extends NamedDescribedResourceImpl implements Domain
     @Override
     public int hashCode() {
         return Objects.hash(super.hashCode(), parent);
-    }
-
-    public static class Builder {
-        private NamedResourceReference parent;
-        private boolean system;
-        private String description;
-        private String name;
-        private UUID id;
-
-        private Builder() {
-        }
-
-        public Builder parent(NamedResourceReference parent) {
-            this.parent = parent;
-            return this;
-        }
-
-        public Builder system(boolean system) {
-            this.system = system;
-            return this;
-        }
-
-        public Builder description(String description) {
-            this.description = description;
-            return this;
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder but() {
-            return DomainTypeImpl.builder().parent(parent).system(system).description(description).name(name).id(id);
-        }
-
-        public DomainType build() {
-            DomainTypeImpl domainType = new DomainTypeImpl();
-            domainType.setParent(parent);
-            domainType.setSystem(system);
-            domainType.setDescription(description);
-            domainType.setName(name);
-            domainType.setId(id);
-            return domainType;
-        }
     }
 }

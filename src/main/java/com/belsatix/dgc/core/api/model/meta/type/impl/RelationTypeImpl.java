@@ -9,7 +9,6 @@ import com.belsatix.dgc.core.api.model.reference.impl.NamedResourceReferenceImpl
 import com.webcohesion.enunciate.metadata.rs.TypeHint;
 
 import java.util.Objects;
-import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -36,10 +35,6 @@ public class RelationTypeImpl extends ResourceImpl implements RelationType {
 
     public RelationTypeImpl() {
         super(ResourceType.RelationType);
-    }
-
-    public static Builder builder() {
-        return new Builder();
     }
 
     @Override
@@ -114,70 +109,5 @@ public class RelationTypeImpl extends ResourceImpl implements RelationType {
     @Override
     public int hashCode() {
         return Objects.hash(super.hashCode(), sourceType, targetType, role, coRole, description);
-    }
-
-    public static class Builder {
-        private NamedResourceReference sourceType;
-        private NamedResourceReference targetType;
-        private String role;
-        private String coRole;
-        private String description;
-        private boolean system;
-        private UUID id;
-
-        private Builder() {
-        }
-
-        public Builder sourceType(NamedResourceReference sourceType) {
-            this.sourceType = sourceType;
-            return this;
-        }
-
-        public Builder targetType(NamedResourceReference targetType) {
-            this.targetType = targetType;
-            return this;
-        }
-
-        public Builder role(String role) {
-            this.role = role;
-            return this;
-        }
-
-        public Builder coRole(String coRole) {
-            this.coRole = coRole;
-            return this;
-        }
-
-        public Builder description(String description) {
-            this.description = description;
-            return this;
-        }
-
-        public Builder system(boolean system) {
-            this.system = system;
-            return this;
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder but() {
-            return RelationTypeImpl.builder().sourceType(sourceType).targetType(targetType).role(role).coRole(coRole)
-                    .description(description).system(system).id(id);
-        }
-
-        public RelationType build() {
-            RelationTypeImpl relationType = new RelationTypeImpl();
-            relationType.setSourceType(sourceType);
-            relationType.setTargetType(targetType);
-            relationType.setRole(role);
-            relationType.setCoRole(coRole);
-            relationType.setDescription(description);
-            relationType.setSystem(system);
-            relationType.setId(id);
-            return relationType;
-        }
     }
 }

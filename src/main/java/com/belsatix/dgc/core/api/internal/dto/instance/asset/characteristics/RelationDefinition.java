@@ -21,10 +21,6 @@ public class RelationDefinition implements Serializable {
     public RelationDefinition() {
     }
 
-    public static Builder builder() {
-        return new Builder();
-    }
-
     public UUID getRelationTypeId() {
         return relationTypeId;
     }
@@ -71,41 +67,5 @@ public class RelationDefinition implements Serializable {
     @Override
     public int hashCode() {
         return Objects.hash(relationTypeId, relatedAssetId, role);
-    }
-
-    public static final class Builder {
-        private UUID relationTypeId;
-        private UUID relatedAssetId;
-        private RelationRole role;
-
-        private Builder() {
-        }
-
-        public Builder relationTypeId(UUID relationTypeId) {
-            this.relationTypeId = relationTypeId;
-            return this;
-        }
-
-        public Builder relatedAssetId(UUID relatedAssetId) {
-            this.relatedAssetId = relatedAssetId;
-            return this;
-        }
-
-        public Builder role(RelationRole role) {
-            this.role = role;
-            return this;
-        }
-
-        public Builder but() {
-            return RelationDefinition.builder().relationTypeId(relationTypeId).relatedAssetId(relatedAssetId).role(role);
-        }
-
-        public RelationDefinition build() {
-            RelationDefinition relationDefinition = new RelationDefinition();
-            relationDefinition.setRelationTypeId(relationTypeId);
-            relationDefinition.setRelatedAssetId(relatedAssetId);
-            relationDefinition.setRole(role);
-            return relationDefinition;
-        }
     }
 }

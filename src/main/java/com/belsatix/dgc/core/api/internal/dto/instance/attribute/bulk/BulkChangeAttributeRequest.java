@@ -77,44 +77,4 @@ public class BulkChangeAttributeRequest implements Serializable {
 	public int hashCode() {
 		return Objects.hash(assetIds, attributeTypeId, attributeValue);
 	}
-
-	public static Builder builder() {
-		return new Builder();
-	}
-
-	public static final class Builder {
-		private List<UUID> assetIds;
-		private UUID attributeTypeId;
-		private AttributeValue<?> attributeValue;
-
-		private Builder() {
-		}
-
-		public Builder assetIds(List<UUID> assetIds) {
-			this.assetIds = assetIds;
-			return this;
-		}
-
-		public Builder attributeTypeId(UUID attributeTypeId) {
-			this.attributeTypeId = attributeTypeId;
-			return this;
-		}
-
-		public Builder attributeValue(AttributeValue<?> attributeValue) {
-			this.attributeValue = attributeValue;
-			return this;
-		}
-
-		public Builder but() {
-			return BulkChangeAttributeRequest.builder().assetIds(assetIds).attributeTypeId(attributeTypeId).attributeValue(attributeValue);
-		}
-
-		public BulkChangeAttributeRequest build() {
-			BulkChangeAttributeRequest bulkChangeAttributeRequest = new BulkChangeAttributeRequest();
-			bulkChangeAttributeRequest.setAssetIds(assetIds);
-			bulkChangeAttributeRequest.setAttributeTypeId(attributeTypeId);
-			bulkChangeAttributeRequest.setAttributeValue(attributeValue);
-			return bulkChangeAttributeRequest;
-		}
-	}
 }

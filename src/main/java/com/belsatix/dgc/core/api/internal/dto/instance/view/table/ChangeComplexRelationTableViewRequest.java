@@ -1,7 +1,5 @@
 package com.belsatix.dgc.core.api.internal.dto.instance.view.table;
 
-import java.util.UUID;
-
 import javax.validation.constraints.NotNull;
 
 public class ChangeComplexRelationTableViewRequest extends ComplexRelationTableViewRequest {
@@ -12,16 +10,6 @@ public class ChangeComplexRelationTableViewRequest extends ComplexRelationTableV
     private String content;
 
     public ChangeComplexRelationTableViewRequest() {
-    }
-
-    private ChangeComplexRelationTableViewRequest(final Builder builder) {
-        setAssetId(builder.assetId);
-        setComplexRelationTypeId(builder.complexRelationTypeId);
-        setContent(builder.content);
-    }
-
-    public static Builder aChangeComplexRelationTableViewRequest() {
-        return new Builder();
     }
 
     public String getContent() {
@@ -55,33 +43,5 @@ public class ChangeComplexRelationTableViewRequest extends ComplexRelationTableV
         return "ChangeComplexRelationTableViewRequest{" +
                 "content='" + content + '\'' +
                 "} " + super.toString();
-    }
-
-    public static final class Builder {
-        private UUID assetId;
-        private UUID complexRelationTypeId;
-        private String content;
-
-        private Builder() {
-        }
-
-        public Builder withAssetId(final UUID val) {
-            assetId = val;
-            return this;
-        }
-
-        public Builder withComplexRelationTypeId(final UUID val) {
-            complexRelationTypeId = val;
-            return this;
-        }
-
-        public Builder withContent(final String val) {
-            content = val;
-            return this;
-        }
-
-        public ChangeComplexRelationTableViewRequest build() {
-            return new ChangeComplexRelationTableViewRequest(this);
-        }
     }
 }

@@ -6,7 +6,6 @@ import com.belsatix.dgc.core.api.model.meta.type.attribute.SingleValueListAttrib
 
 import java.util.List;
 import java.util.Objects;
-import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -22,10 +21,6 @@ public class SingleValueListAttributeTypeImpl extends AttributeTypeImpl implemen
 
     public SingleValueListAttributeTypeImpl() {
         super(ResourceType.SingleValueListAttributeType);
-    }
-
-    static public Builder builder() {
-        return new Builder();
     }
 
     @Override
@@ -56,55 +51,5 @@ public class SingleValueListAttributeTypeImpl extends AttributeTypeImpl implemen
     @Override
     public int hashCode() {
         return Objects.hash(super.hashCode(), allowedValues);
-    }
-
-    static public class Builder {
-        private List<String> allowedValues;
-        private boolean system;
-        private String description;
-        private String name;
-        private UUID id;
-
-        private Builder() {
-        }
-
-        public Builder allowedValues(List<String> allowedValues) {
-            this.allowedValues = allowedValues;
-            return this;
-        }
-
-        public Builder system(boolean system) {
-            this.system = system;
-            return this;
-        }
-
-        public Builder description(String description) {
-            this.description = description;
-            return this;
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder but() {
-            return SingleValueListAttributeTypeImpl.builder().allowedValues(allowedValues).system(system).description(description).name(name).id(id);
-        }
-
-        public SingleValueListAttributeType build() {
-            SingleValueListAttributeTypeImpl singleValueListAttributeType = new SingleValueListAttributeTypeImpl();
-            singleValueListAttributeType.setAllowedValues(allowedValues);
-            singleValueListAttributeType.setSystem(system);
-            singleValueListAttributeType.setDescription(description);
-            singleValueListAttributeType.setName(name);
-            singleValueListAttributeType.setId(id);
-            return singleValueListAttributeType;
-        }
     }
 }

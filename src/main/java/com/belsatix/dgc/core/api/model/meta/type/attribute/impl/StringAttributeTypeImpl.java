@@ -6,7 +6,6 @@ import com.belsatix.dgc.core.api.model.meta.type.attribute.StringAttributeType;
 import com.belsatix.dgc.core.api.model.meta.type.attribute.StringType;
 
 import java.util.Objects;
-import java.util.UUID;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -22,10 +21,6 @@ public class StringAttributeTypeImpl extends AttributeTypeImpl implements String
 
     public StringAttributeTypeImpl() {
         super(ResourceType.StringAttributeType);
-    }
-
-    static public Builder builder() {
-        return new Builder();
     }
 
     @Override
@@ -56,55 +51,5 @@ public class StringAttributeTypeImpl extends AttributeTypeImpl implements String
     @Override
     public int hashCode() {
         return Objects.hash(super.hashCode(), stringType);
-    }
-
-    static public class Builder {
-        private StringType stringType;
-        private boolean system;
-        private String description;
-        private String name;
-        private UUID id;
-
-        private Builder() {
-        }
-
-        public Builder stringType(StringType stringType) {
-            this.stringType = stringType;
-            return this;
-        }
-
-        public Builder system(boolean system) {
-            this.system = system;
-            return this;
-        }
-
-        public Builder description(String description) {
-            this.description = description;
-            return this;
-        }
-
-        public Builder name(String name) {
-            this.name = name;
-            return this;
-        }
-
-        public Builder id(UUID id) {
-            this.id = id;
-            return this;
-        }
-
-        public Builder but() {
-            return StringAttributeTypeImpl.builder().stringType(stringType).system(system).description(description).name(name).id(id);
-        }
-
-        public StringAttributeType build() {
-            StringAttributeTypeImpl stringAttributeType = new StringAttributeTypeImpl();
-            stringAttributeType.setStringType(stringType);
-            stringAttributeType.setSystem(system);
-            stringAttributeType.setDescription(description);
-            stringAttributeType.setName(name);
-            stringAttributeType.setId(id);
-            return stringAttributeType;
-        }
     }
 }

@@ -20,8 +20,10 @@ class ViewOutputRequestTest {
     private static final UUID VIEW_ID = UUID.randomUUID();
 
     private static List<Filter> filterOn(String column) {
+        Field field = new Field();
+        field.setName(column);
         return List.of(Filter.aFilter()
-                .withField(Field.aField().withName(column).build())
+                .withField(field)
                 .withOperator(FilterOperator.EQUALS)
                 .withValues(List.of("Accepted"))
                 .build());
