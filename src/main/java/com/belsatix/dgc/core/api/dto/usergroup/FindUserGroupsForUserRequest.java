@@ -5,7 +5,6 @@ import com.belsatix.dgc.core.api.dto.PagedRequest;
 import java.util.Objects;
 import java.util.UUID;
 
-import javax.validation.constraints.NotNull;
 import javax.ws.rs.QueryParam;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -21,7 +20,6 @@ public class FindUserGroupsForUserRequest extends PagedRequest {
 
     private static final long serialVersionUID = -4320839664864428484L;
 
-    @NotNull
     @QueryParam("userId")
     private UUID userId;
 

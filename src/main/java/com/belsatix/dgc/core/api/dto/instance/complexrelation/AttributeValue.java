@@ -4,7 +4,6 @@ import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonValue;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -32,7 +31,7 @@ public class AttributeValue implements Serializable {
     @JsonCreator
     public static AttributeValue from(List<String> values) {
         AttributeValue attributeValue = new AttributeValue();
-        attributeValue.setValues(values == null ? null : new ArrayList<>(values));
+        attributeValue.setValues(values);
         return attributeValue;
     }
 

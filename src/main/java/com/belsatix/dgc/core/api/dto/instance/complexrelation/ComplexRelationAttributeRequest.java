@@ -36,12 +36,9 @@ public class ComplexRelationAttributeRequest implements Serializable {
 
     /**
      * Turns the list form into the map form. Requests that share an attribute type id are gathered
-     * under one key, one AttributeValue per request, in list order. A null list gives null.
+     * under one key, one AttributeValue per request, in list order.
      */
     public static Map<UUID, List<AttributeValue>> asMap(List<ComplexRelationAttributeRequest> attributeRequests) {
-        if (attributeRequests == null) {
-            return null;
-        }
         return attributeRequests.stream().collect(Collectors.groupingBy(ComplexRelationAttributeRequest::getAttributeTypeId,
                 LinkedHashMap::new, Collectors.mapping(request -> AttributeValue.from(request.getValue()), Collectors.toList())));
     }
