@@ -16,11 +16,6 @@ public class AssignableRelationType {
 
     }
 
-    public AssignableRelationType(RelationType relationType, RelationTypeDirection roleDirection) {
-        this.relationType = relationType;
-        this.roleDirection = roleDirection;
-    }
-
     public RelationType getRelationType() {
         return relationType;
     }

@@ -14,12 +14,6 @@ public class QuickSearchResultForTopResults {
     private String ref;
     private List<SearchResultElement> results;
 
-    public QuickSearchResultForTopResults(String category, String ref, List<SearchResultElement> results) {
-        this.category = category;
-        this.ref = ref;
-        this.results = results;
-    }
-
     public String getCategory() {
         return category;
     }

@@ -17,10 +17,6 @@ public class BooleanAttributeValue implements AttributeValue<Boolean> {
 	public BooleanAttributeValue() {
 	}
 
-	public BooleanAttributeValue(Boolean value) {
-		this.value = value;
-	}
-
 	@Override
 	public Boolean getValue() {
 		return value;

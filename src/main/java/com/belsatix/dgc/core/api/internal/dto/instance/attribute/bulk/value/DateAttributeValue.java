@@ -20,10 +20,6 @@ public class DateAttributeValue implements AttributeValue<Long> {
 	public DateAttributeValue() {
 	}
 
-	public DateAttributeValue(Long value) {
-		this.value = value;
-	}
-
 	@Override
 	public Long getValue() {
 		return value;

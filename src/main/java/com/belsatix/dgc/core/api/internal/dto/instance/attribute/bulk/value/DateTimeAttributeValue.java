@@ -20,10 +20,6 @@ public class DateTimeAttributeValue implements AttributeValue<Long> {
 	public DateTimeAttributeValue() {
 	}
 
-	public DateTimeAttributeValue(Long value) {
-		this.value = value;
-	}
-
 	@Override
 	public Long getValue() {
 		return value;

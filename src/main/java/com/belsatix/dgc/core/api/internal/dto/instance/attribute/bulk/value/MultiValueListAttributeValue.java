@@ -18,10 +18,6 @@ public class MultiValueListAttributeValue implements AttributeValue<List<String>
 	public MultiValueListAttributeValue() {
 	}
 
-	public MultiValueListAttributeValue(List<String> value) {
-		this.value = value;
-	}
-
 	@Override
 	public List<String> getValue() {
 		return value;

@@ -17,10 +17,6 @@ public class NumericAttributeValue implements AttributeValue<Double> {
 	public NumericAttributeValue() {
 	}
 
-	public NumericAttributeValue(Double value) {
-		this.value = value;
-	}
-
 	@Override
 	public Double getValue() {
 		return value;

@@ -17,10 +17,6 @@ public class ScriptAttributeValue implements AttributeValue<String> {
 	public ScriptAttributeValue() {
 	}
 
-	public ScriptAttributeValue(String value) {
-		this.value = value;
-	}
-
 	@Override
 	public String getValue() {
 		return value;

@@ -17,10 +17,6 @@ public class SingleValueListAttributeValue implements AttributeValue<String> {
 	public SingleValueListAttributeValue() {
 	}
 
-	public SingleValueListAttributeValue(String value) {
-		this.value = value;
-	}
-
 	@Override
 	public String getValue() {
 		return value;

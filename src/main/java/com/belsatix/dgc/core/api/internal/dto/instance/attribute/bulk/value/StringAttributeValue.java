@@ -17,10 +17,6 @@ public class StringAttributeValue implements AttributeValue<String> {
 	public StringAttributeValue() {
 	}
 
-	public StringAttributeValue(String value) {
-		this.value = value;
-	}
-
 	@Override
 	public String getValue() {
 		return value;
