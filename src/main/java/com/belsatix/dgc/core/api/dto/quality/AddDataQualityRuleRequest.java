@@ -17,99 +17,99 @@ import javax.xml.bind.annotation.XmlRootElement;
 @XmlAccessorType(XmlAccessType.FIELD)
 public class AddDataQualityRuleRequest implements Serializable {
 
-    private static final long serialVersionUID = -9164793861199729336L;
+	private static final long serialVersionUID = -9164793861199729336L;
 
-    private UUID id;
+	private UUID id;
 
-    @NotNull
-    @Size(min = 1, max = 255)
-    private String name;
+	@NotNull
+	@Size(min = 1, max = 255)
+	private String name;
 
-    private String description;
+	private String description;
 
-    private UUID categorizationRelationTypeId;
+	private UUID categorizationRelationTypeId;
 
-    @Valid
-    private List<RelationTraceEntryRequest> relationTrace;
+	@Valid
+	private List<RelationTraceEntryRequest> relationTrace;
 
-    @Valid
-    private List<DataQualityMetricRequest> dataQualityMetrics = new ArrayList<>();
+	@Valid
+	private List<DataQualityMetricRequest> dataQualityMetrics = new ArrayList<>();
 
-    public UUID getId() {
-        return id;
-    }
+	public UUID getId() {
+		return id;
+	}
 
-    public void setId(UUID id) {
-        this.id = id;
-    }
+	public void setId(UUID id) {
+		this.id = id;
+	}
 
-    public String getName() {
-        return name;
-    }
+	public String getName() {
+		return name;
+	}
 
-    public void setName(String name) {
-        this.name = name;
-    }
+	public void setName(String name) {
+		this.name = name;
+	}
 
-    public String getDescription() {
-        return description;
-    }
+	public String getDescription() {
+		return description;
+	}
 
-    public void setDescription(String description) {
-        this.description = description;
-    }
+	public void setDescription(String description) {
+		this.description = description;
+	}
 
-    public UUID getCategorizationRelationTypeId() {
-        return categorizationRelationTypeId;
-    }
+	public UUID getCategorizationRelationTypeId() {
+		return categorizationRelationTypeId;
+	}
 
-    public void setCategorizationRelationTypeId(UUID categorizationRelationTypeId) {
-        this.categorizationRelationTypeId = categorizationRelationTypeId;
-    }
+	public void setCategorizationRelationTypeId(UUID categorizationRelationTypeId) {
+		this.categorizationRelationTypeId = categorizationRelationTypeId;
+	}
 
-    public List<RelationTraceEntryRequest> getRelationTrace() {
-        return relationTrace;
-    }
+	public List<RelationTraceEntryRequest> getRelationTrace() {
+		return relationTrace;
+	}
 
-    public void setRelationTrace(List<RelationTraceEntryRequest> relationTrace) {
-        this.relationTrace = relationTrace;
-    }
+	public void setRelationTrace(List<RelationTraceEntryRequest> relationTrace) {
+		this.relationTrace = relationTrace;
+	}
 
-    public List<DataQualityMetricRequest> getDataQualityMetrics() {
-        return dataQualityMetrics;
-    }
+	public List<DataQualityMetricRequest> getDataQualityMetrics() {
+		return dataQualityMetrics;
+	}
 
-    public void setDataQualityMetrics(List<DataQualityMetricRequest> dataQualityMetrics) {
-        this.dataQualityMetrics = dataQualityMetrics;
-    }
+	public void setDataQualityMetrics(List<DataQualityMetricRequest> dataQualityMetrics) {
+		this.dataQualityMetrics = dataQualityMetrics;
+	}
 
-    @Override
-    public String toString() {
-        return "AddDataQualityRuleRequest{" +
-                "id=" + id +
-                ", name='" + name + '\'' +
-                ", description='" + description + '\'' +
-                ", categorizationRelationTypeId=" + categorizationRelationTypeId +
-                ", relationTrace=" + relationTrace +
-                ", dataQualityMetrics=" + dataQualityMetrics +
-                '}';
-    }
+	@Override
+	public String toString() {
+		return "AddDataQualityRuleRequest{" +
+				"id=" + id +
+				", name='" + name + '\'' +
+				", description='" + description + '\'' +
+				", categorizationRelationTypeId=" + categorizationRelationTypeId +
+				", relationTrace=" + relationTrace +
+				", dataQualityMetrics=" + dataQualityMetrics +
+				'}';
+	}
 
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (o == null || getClass() != o.getClass()) return false;
-        AddDataQualityRuleRequest that = (AddDataQualityRuleRequest) o;
-        return Objects.equals(id, that.id) &&
-                Objects.equals(name, that.name) &&
-                Objects.equals(description, that.description) &&
-                Objects.equals(categorizationRelationTypeId, that.categorizationRelationTypeId) &&
-                Objects.equals(relationTrace, that.relationTrace) &&
-                Objects.equals(dataQualityMetrics, that.dataQualityMetrics);
-    }
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) return true;
+		if (o == null || getClass() != o.getClass()) return false;
+		AddDataQualityRuleRequest that = (AddDataQualityRuleRequest) o;
+		return Objects.equals(id, that.id) &&
+				Objects.equals(name, that.name) &&
+				Objects.equals(description, that.description) &&
+				Objects.equals(categorizationRelationTypeId, that.categorizationRelationTypeId) &&
+				Objects.equals(relationTrace, that.relationTrace) &&
+				Objects.equals(dataQualityMetrics, that.dataQualityMetrics);
+	}
 
-    @Override
-    public int hashCode() {
-        return Objects.hash(id, name, description, categorizationRelationTypeId, relationTrace, dataQualityMetrics);
-    }
+	@Override
+	public int hashCode() {
+		return Objects.hash(id, name, description, categorizationRelationTypeId, relationTrace, dataQualityMetrics);
+	}
 }

@@ -15,51 +15,51 @@ import javax.xml.bind.annotation.XmlRootElement;
 @XmlAccessorType(XmlAccessType.FIELD)
 public class FindDataQualityRulesRequest extends PagedRequest {
 
-    private static final long serialVersionUID = 1623448535358376282L;
+	private static final long serialVersionUID = 1623448535358376282L;
 
-    @QueryParam("name")
-    private String name;
+	@QueryParam("name")
+	private String name;
 
-    @DefaultValue("ANYWHERE")
-    @QueryParam("nameMatchMode")
-    private MatchMode nameMatchMode = MatchMode.ANYWHERE;
+	@DefaultValue("ANYWHERE")
+	@QueryParam("nameMatchMode")
+	private MatchMode nameMatchMode = MatchMode.ANYWHERE;
 
-    public String getName() {
-        return name;
-    }
+	public String getName() {
+		return name;
+	}
 
-    public void setName(String name) {
-        this.name = name;
-    }
+	public void setName(String name) {
+		this.name = name;
+	}
 
-    public MatchMode getNameMatchMode() {
-        return nameMatchMode;
-    }
+	public MatchMode getNameMatchMode() {
+		return nameMatchMode;
+	}
 
-    public void setNameMatchMode(MatchMode nameMatchMode) {
-        this.nameMatchMode = nameMatchMode;
-    }
+	public void setNameMatchMode(MatchMode nameMatchMode) {
+		this.nameMatchMode = nameMatchMode;
+	}
 
-    @Override
-    public String toString() {
-        return "FindDataQualityRulesRequest{" +
-                "name='" + name + '\'' +
-                ", nameMatchMode=" + nameMatchMode +
-                "} " + super.toString();
-    }
+	@Override
+	public String toString() {
+		return "FindDataQualityRulesRequest{" +
+				"name='" + name + '\'' +
+				", nameMatchMode=" + nameMatchMode +
+				"} " + super.toString();
+	}
 
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (o == null || getClass() != o.getClass()) return false;
-        if (!super.equals(o)) return false;
-        FindDataQualityRulesRequest that = (FindDataQualityRulesRequest) o;
-        return Objects.equals(name, that.name) &&
-                nameMatchMode == that.nameMatchMode;
-    }
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) return true;
+		if (o == null || getClass() != o.getClass()) return false;
+		if (!super.equals(o)) return false;
+		FindDataQualityRulesRequest that = (FindDataQualityRulesRequest) o;
+		return Objects.equals(name, that.name) &&
+				nameMatchMode == that.nameMatchMode;
+	}
 
-    @Override
-    public int hashCode() {
-        return Objects.hash(super.hashCode(), name, nameMatchMode);
-    }
+	@Override
+	public int hashCode() {
+		return Objects.hash(super.hashCode(), name, nameMatchMode);
+	}
 }

@@ -17,53 +17,53 @@ import javax.xml.bind.annotation.XmlRootElement;
 @XmlAccessorType(XmlAccessType.FIELD)
 public class ChangeCommentRequest implements Serializable {
 
-    private static final long serialVersionUID = -3271569861096322845L;
+	private static final long serialVersionUID = -3271569861096322845L;
 
-    @NotNull
-    private UUID id;
+	@NotNull
+	private UUID id;
 
-    @NotNull
-    @Size(min = 1)
-    private String content;
+	@NotNull
+	@Size(min = 1)
+	private String content;
 
-    public ChangeCommentRequest() {
-    }
+	public ChangeCommentRequest() {
+	}
 
-    public UUID getId() {
-        return id;
-    }
+	public UUID getId() {
+		return id;
+	}
 
-    public void setId(UUID id) {
-        this.id = id;
-    }
+	public void setId(UUID id) {
+		this.id = id;
+	}
 
-    public String getContent() {
-        return content;
-    }
+	public String getContent() {
+		return content;
+	}
 
-    public void setContent(String content) {
-        this.content = content;
-    }
+	public void setContent(String content) {
+		this.content = content;
+	}
 
-    @Override
-    public String toString() {
-        return "ChangeCommentRequest{" +
-                "id=" + id +
-                ", content='" + content + '\'' +
-                '}';
-    }
+	@Override
+	public String toString() {
+		return "ChangeCommentRequest{" +
+				"id=" + id +
+				", content='" + content + '\'' +
+				'}';
+	}
 
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (o == null || getClass() != o.getClass()) return false;
-        ChangeCommentRequest that = (ChangeCommentRequest) o;
-        return Objects.equals(id, that.id) &&
-                Objects.equals(content, that.content);
-    }
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) return true;
+		if (o == null || getClass() != o.getClass()) return false;
+		ChangeCommentRequest that = (ChangeCommentRequest) o;
+		return Objects.equals(id, that.id) &&
+				Objects.equals(content, that.content);
+	}
 
-    @Override
-    public int hashCode() {
-        return Objects.hash(id, content);
-    }
+	@Override
+	public int hashCode() {
+		return Objects.hash(id, content);
+	}
 }

@@ -9,52 +9,52 @@ import javax.validation.constraints.NotNull;
 
 public class RemoveUsersRequest implements Serializable {
 
-    private static final long serialVersionUID = 5628574234504572499L;
+	private static final long serialVersionUID = 5628574234504572499L;
 
-    /**
-     * Boolean flag which determines whether a notification should be sent.
-     */
-    @NotNull
-    private boolean sendNotification = false;
+	/**
+	 * Boolean flag which determines whether a notification should be sent.
+	 */
+	@NotNull
+	private boolean sendNotification = false;
 
-    @NotNull
-    private List<UUID> userIds;
+	@NotNull
+	private List<UUID> userIds;
 
-    public boolean isSendNotification() {
-        return sendNotification;
-    }
+	public boolean isSendNotification() {
+		return sendNotification;
+	}
 
-    public void setSendNotification(boolean sendNotification) {
-        this.sendNotification = sendNotification;
-    }
+	public void setSendNotification(boolean sendNotification) {
+		this.sendNotification = sendNotification;
+	}
 
-    public List<UUID> getUserIds() {
-        return userIds;
-    }
+	public List<UUID> getUserIds() {
+		return userIds;
+	}
 
-    public void setUserIds(List<UUID> userIds) {
-        this.userIds = userIds;
-    }
+	public void setUserIds(List<UUID> userIds) {
+		this.userIds = userIds;
+	}
 
-    @Override
-    public String toString() {
-        return "RemoveUsersRequest{" +
-                "sendNotification=" + sendNotification +
-                ", userIds=" + userIds +
-                '}';
-    }
+	@Override
+	public String toString() {
+		return "RemoveUsersRequest{" +
+				"sendNotification=" + sendNotification +
+				", userIds=" + userIds +
+				'}';
+	}
 
-    @Override
-    public boolean equals(Object o) {
-        if (this == o) return true;
-        if (o == null || getClass() != o.getClass()) return false;
-        RemoveUsersRequest that = (RemoveUsersRequest) o;
-        return sendNotification == that.sendNotification &&
-                Objects.equals(userIds, that.userIds);
-    }
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) return true;
+		if (o == null || getClass() != o.getClass()) return false;
+		RemoveUsersRequest that = (RemoveUsersRequest) o;
+		return sendNotification == that.sendNotification &&
+				Objects.equals(userIds, that.userIds);
+	}
 
-    @Override
-    public int hashCode() {
-        return Objects.hash(sendNotification, userIds);
-    }
+	@Override
+	public int hashCode() {
+		return Objects.hash(sendNotification, userIds);
+	}
 }
