@@ -21,6 +21,10 @@ public class FindNotificationsRequest extends PagedRequest implements Serializab
     public FindNotificationsRequest() {
     }
 
+    public static Builder builder() {
+        return new Builder();
+    }
+
     @Override
     public String toString() {
         return "FindNotificationsRequest{} " + super.toString();

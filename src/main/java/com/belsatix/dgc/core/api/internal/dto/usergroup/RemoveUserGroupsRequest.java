@@ -69,7 +69,7 @@ public class RemoveUserGroupsRequest implements Serializable {
 
 	@Override
 	public String toString() {
-		return "RemoveUsersRequest{" +
+		return "RemoveUserGroupsRequest{" +
 				"sendNotification=" + sendNotification +
 				", userGroupIds=" + userGroupIds +
 				'}';
