@@ -237,6 +237,7 @@ public class FindAttributeTypesRequest extends PagedRequest {
     }
     FindAttributeTypesRequest that = (FindAttributeTypesRequest) o;
     return Objects.equals(name, that.name) &&
+      nameMatchMode == that.nameMatchMode &&
       kind == that.kind &&
       Objects.equals(language, that.language) &&
       Objects.equals(statisticsEnabled, that.statisticsEnabled) &&
@@ -249,7 +250,7 @@ public class FindAttributeTypesRequest extends PagedRequest {
   public int hashCode() {
     // Includes super.hashCode() so paging values feed the hash, matching the super.equals check
     // above.
-    return Objects.hash(super.hashCode(), name, kind, language, statisticsEnabled, isInteger, sortField, sortOrder);
+    return Objects.hash(super.hashCode(), name, nameMatchMode, kind, language, statisticsEnabled, isInteger, sortField, sortOrder);
   }
 
   /**
