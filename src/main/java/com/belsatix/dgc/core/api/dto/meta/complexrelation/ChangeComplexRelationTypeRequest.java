@@ -274,7 +274,10 @@ public class ChangeComplexRelationTypeRequest implements Serializable {
         .description(description)
         .color(color)
         .attributeTypes(attributeTypes)
-        .legTypes(legTypes);
+        .legTypes(legTypes)
+        .symbolType(symbolType)
+        .iconCode(iconCode)
+        .acronymCode(acronymCode);
     }
 
     /**
