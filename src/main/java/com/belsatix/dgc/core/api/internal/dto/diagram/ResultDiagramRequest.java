@@ -33,7 +33,7 @@ public class ResultDiagramRequest implements Serializable {
     private VisitStrategy visitStrategy;
 
     /**
-     * This is the only constructor, and it passes each builder value through its setter. In code,
+     * This constructor passes each builder value through its setter. In code,
      * instances are created only through builder().build().
      */
     private ResultDiagramRequest(Builder builder) {
@@ -41,6 +41,12 @@ public class ResultDiagramRequest implements Serializable {
         setJsonTemplateDiagram(builder.jsonTemplateDiagram);
         setFilteringEnabled(builder.filteringEnabled);
         setVisitStrategy(builder.visitStrategy);
+    }
+
+    /**
+     * Used by the XML/JSON binding frameworks when unmarshalling a request body.
+     */
+    private ResultDiagramRequest() {
     }
 
     public static Builder builder() {
