@@ -29,6 +29,10 @@ public class I18nContribution implements Serializable {
         this.messages = messages;
     }
 
+    private I18nContribution() {
+        this(null, null);
+    }
+
     public UUID getId() {
         return id;
     }
