@@ -8,6 +8,7 @@ import java.util.Objects;
 import javax.validation.Valid;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.NotNull;
+import javax.validation.constraints.Size;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
@@ -23,7 +24,7 @@ public class RecentlyViewedAssetTypesRequest extends PagedRequest {
      */
     @Valid
     @NotNull
-    @Min(1)
+    @Size(min = 1)
     private List<String> assetTypes;
 
     public RecentlyViewedAssetTypesRequest() {

@@ -4,6 +4,9 @@ import static java.util.stream.Collectors.toSet;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.belsatix.dgc.core.api.internal.dto.navigation.RecentlyViewedAssetTypesRequest;
+
+import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
@@ -29,5 +32,11 @@ class AddAssetRequestValidationTest {
         Set<String> fields = validator.validate(incomplete).stream()
                 .map(violation -> violation.getPropertyPath().toString()).collect(toSet());
         assertEquals(Set.of("name", "domainId"), fields);
+    }
+
+    @Test
+    void recentlyViewedAssetTypesNeedAtLeastOneType() {
+        assertTrue(validator.validate(new RecentlyViewedAssetTypesRequest(List.of("Business Term"))).isEmpty());
+        assertEquals(1, validator.validate(new RecentlyViewedAssetTypesRequest(List.of())).size());
     }
 }
