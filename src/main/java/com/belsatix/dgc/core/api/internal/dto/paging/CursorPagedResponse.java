@@ -183,7 +183,7 @@ public class CursorPagedResponse<T> implements Serializable {
     /**
      * Holds a value together with the cursor string that belongs to it.
      */
-    public static class Result<T> {
+    public static class Result<T> implements Serializable {
 
         public Result(String cursor, T value) {
             this.cursor = cursor;
