@@ -53,7 +53,7 @@ public class ResetPasswordRequest implements Serializable {
 		return "ResetPasswordRequest{" +
 				"userIds=" + userIds +
 				", mode=" + mode +
-				", password='" + password + '\'' +
+				", password='" + (password == null ? null : "******") + '\'' +
 				'}';
 	}
 
