@@ -168,7 +168,9 @@ public class DiagramPictureImpl extends NamedDescribedResourceImpl implements Di
         if (originalViewId != null ? !originalViewId.equals(picture.originalViewId) : picture.originalViewId != null)
             return false;
         // List equality goes element by element, so the order of sharing rules matters.
-        return sharingRules != null ? sharingRules.equals(picture.sharingRules) : picture.sharingRules == null;
+        if (sharingRules != null ? !sharingRules.equals(picture.sharingRules) : picture.sharingRules != null)
+            return false;
+        return assignmentRules != null ? assignmentRules.equals(picture.assignmentRules) : picture.assignmentRules == null;
     }
 
     @Override
@@ -181,6 +183,7 @@ public class DiagramPictureImpl extends NamedDescribedResourceImpl implements Di
         result = 31 * result + (isPreferred ? 1 : 0);
         result = 31 * result + (isDefault ? 1 : 0);
         result = 31 * result + (sharingRules != null ? sharingRules.hashCode() : 0);
+        result = 31 * result + (assignmentRules != null ? assignmentRules.hashCode() : 0);
         return result;
     }
 
