@@ -51,6 +51,7 @@ public class CsvIngestionProperties extends ResourceImpl {
 	 * null, or false for the flags.
 	 */
 	private CsvIngestionProperties(Builder builder) {
+		this();
 		setSchema(builder.schema);
 		setSeparator(builder.separator);
 		setQuote(builder.quote);
