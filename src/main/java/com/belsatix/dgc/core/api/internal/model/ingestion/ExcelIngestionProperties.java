@@ -43,6 +43,7 @@ public class ExcelIngestionProperties extends ResourceImpl {
 	 * the flags.
 	 */
 	private ExcelIngestionProperties(Builder builder) {
+		this();
 		setSchema(builder.schema);
 		setExecuteProfiling(builder.executeProfiling);
 		setExtractDataSample(builder.extractDataSample);
