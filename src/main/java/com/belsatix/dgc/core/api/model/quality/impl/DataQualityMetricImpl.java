@@ -115,10 +115,10 @@ public class DataQualityMetricImpl extends ResourceImpl implements DataQualityMe
          */
         private boolean system;
         /**
-         * Stays null unless resourceType() is called; build() passes it straight to the
-         * constructor instead of using the DataQualityMetric default.
+         * Defaults to DataQualityMetric unless resourceType() is called; build() passes it
+         * straight to the constructor.
          */
-        private ResourceType resourceType;
+        private ResourceType resourceType = ResourceType.DataQualityMetric;
 
         private Builder() {
         }
