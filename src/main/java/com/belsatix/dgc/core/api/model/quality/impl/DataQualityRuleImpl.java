@@ -142,10 +142,10 @@ public class DataQualityRuleImpl extends NamedDescribedResourceImpl implements D
          */
         private boolean system;
         /**
-         * Stays null unless resourceType() is called; build() passes it to the constructor instead
-         * of using the DataQualityRule default.
+         * Defaults to DataQualityRule unless resourceType() is called; build() passes it to the
+         * constructor.
          */
-        private ResourceType resourceType;
+        private ResourceType resourceType = ResourceType.DataQualityRule;
 
         private Builder() {
         }
