@@ -115,10 +115,11 @@ public class AssignedCharacteristicTypeDeserializer extends JsonDeserializer<Ass
     }
 
     /**
-     * Only a missing key yields null. Any present value must parse as a UUID.
+     * A missing key or JSON null yields null. Any other value must parse as a UUID.
      */
     private UUID asUUIDOrNull(JsonNode jsonNode) {
         return Optional.ofNullable(jsonNode)
+                .filter(node -> !node.isNull())
                 .map(JsonNode::asText)
                 .map(UUID::fromString)
                 .orElse(null);

@@ -106,4 +106,9 @@ class AssignedCharacteristicTypeDeserializerTest {
         assertNull(complex.getComplexRelationType());
         assertEquals(List.of(), complex.getMatchingLegTypesIds());
     }
+
+    @Test
+    void readsAnIdWrittenAsJsonNullAsNoId() throws Exception {
+        assertNull(read("{\"id\":null,\"readOnly\":false,\"system\":false}").getId());
+    }
 }
