@@ -32,8 +32,7 @@ public class JdbcIngestionProperties extends ResourceImpl {
 
 	/**
 	 * Unlike the public constructor, this one also copies the inherited resource fields. That
-	 * includes resourceType, which comes from the builder and is not fixed to
-	 * JdbcIngestionProperties.
+	 * includes resourceType, which comes from the builder and defaults to JdbcIngestionProperties.
 	 */
 	private JdbcIngestionProperties(Builder builder) {
 		setId(builder.id);
@@ -277,7 +276,7 @@ public class JdbcIngestionProperties extends ResourceImpl {
 		private UUID lastModifiedBy;
 		private Long lastModifiedOn;
 		private boolean system;
-		private ResourceType resourceType;
+		private ResourceType resourceType = ResourceType.JdbcIngestionProperties;
 		private HashMap<String, String> jdbcProperties;
 		private Asset schema;
 		private JdbcDriver jdbcDriver;
