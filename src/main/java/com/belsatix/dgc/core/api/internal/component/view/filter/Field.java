@@ -1,5 +1,6 @@
 package com.belsatix.dgc.core.api.internal.component.view.filter;
 
+import java.io.Serializable;
 import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -12,7 +13,7 @@ import javax.xml.bind.annotation.XmlRootElement;
  */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.FIELD)
-public class Field {
+public class Field implements Serializable {
 
 	private String name;
 

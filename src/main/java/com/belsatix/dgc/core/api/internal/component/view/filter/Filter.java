@@ -1,5 +1,6 @@
 package com.belsatix.dgc.core.api.internal.component.view.filter;
 
+import java.io.Serializable;
 import java.util.List;
 import java.util.Objects;
 
@@ -13,7 +14,7 @@ import javax.xml.bind.annotation.XmlRootElement;
  */
 @XmlRootElement
 @XmlAccessorType(XmlAccessType.FIELD)
-public class Filter {
+public class Filter implements Serializable {
 	
 	public enum FilterOperator {
 		NOT_IN,
