@@ -103,8 +103,7 @@ public class I18nContribution implements Serializable {
         }
 
         public I18nContribution build() {
-            I18nContribution i18nContribution = new I18nContribution(locale, messages);
-            return i18nContribution;
+            return new I18nContribution(locale, messages);
         }
     }
 }
